@@ -60,8 +60,12 @@ public class Type extends Object {
         }
     }
 
+    // System.Object takes every type; a list type takes a List of its own element type only
     public boolean IsAssignableFrom(Type type) {
-        return type != null && javaClass.isAssignableFrom(type.javaClass);
+        if (type != null && javaClass == List_1.class && type.javaClass == List_1.class) {
+            return name.equals(type.name) || name.equals(type.name.replaceFirst("\\.List`1\\[", ".IList`1["));
+        }
+        return type != null && (javaClass == Object.class || javaClass.isAssignableFrom(type.javaClass));
     }
 
     public String get_FullName() {

@@ -66,6 +66,11 @@ class TypeMetadataTest {
         assertNull(object.get_BaseType());
         assertTrue(object.IsAssignableFrom(group));
         assertFalse(group.IsAssignableFrom(object));
+        assertTrue(object.IsAssignableFrom(group.GetProperty("name").get_PropertyType()));
+        Type columns = group.GetProperty("columns").get_PropertyType();
+        assertFalse(columns.IsAssignableFrom(group.GetProperty("aggregationColumns").get_PropertyType()));
+        assertTrue(Execute.__Attrib._INSTANCE.GetProperty("starts").get_PropertyType()
+                .IsAssignableFrom(((system.Collections.Generic.List_1) new Execute().get_starts())._GetType()));
         assertEquals(List.of("name", "alias", "aggregation"), names(AggregateColumn.__Attrib._INSTANCE.GetProperties()));
     }
 
