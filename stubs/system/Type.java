@@ -62,10 +62,13 @@ public class Type extends Object {
 
     // System.Object takes every type; a list type takes a List of its own element type only
     public boolean IsAssignableFrom(Type type) {
-        if (type != null && javaClass == List_1.class && type.javaClass == List_1.class) {
+        if (type == null) {
+            return false;
+        }
+        if (javaClass == List_1.class && type.javaClass == List_1.class) {
             return name.equals(type.name) || name.equals(type.name.replaceFirst("\\.List`1\\[", ".IList`1["));
         }
-        return type != null && (javaClass == Object.class || javaClass.isAssignableFrom(type.javaClass));
+        return javaClass == Object.class || javaClass.isAssignableFrom(type.javaClass);
     }
 
     public String get_FullName() {
