@@ -177,7 +177,6 @@ public class ngpConfigAttrib extends ConvertedAssembly implements Cloneable {
 	}
 
    public ClrUInt8Array GetPublicKey() {
-       ClrUInt8Array a = null;      
        return ArraysOps.CreateUInt8Array(0);
 	}
 }

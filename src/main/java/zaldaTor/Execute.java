@@ -29,13 +29,12 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
     public Execute()
     {
         super();
-        Guid guid = new Guid();
         this.name = null;
         this.starts = null;
         this.operations = null;
         this.ends = null;
         // every new definition gets a unique name
-        guid = Guid.NewGuid();
+        Guid guid = Guid.NewGuid();
         this.set_name((String)ObjectStaticWrapper.toString(guid));
         this.set_starts((Object)new List_1(GenericHelper.GetResolvableType("System.Collections.Generic.List`1[zaldaTor.Start]", zaldaTor.Execute.__Attrib._INSTANCE, 0)));
         this.set_operations((Object)new List_1(GenericHelper.GetResolvableType("System.Collections.Generic.List`1[zaldaTor.Operation]", zaldaTor.Execute.__Attrib._INSTANCE, 1)));
@@ -133,14 +132,12 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
         {
             this.addTypeData("zaldaTor.Execute", "ngpConfig", 1048577, null, null, null);
             this.addBaseType("System.Object");
-            return;
         }
 
         public static final long versionSignature = 1355918497L;
 
         public void createConstructorData()
         {
-            Execute this$ = null;
             this.addConstructorData(".ctor", 6278, 0, null, null, new system.Reflection.ParameterInfo[]{ null }, null);
         }
 
@@ -359,13 +356,11 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
         public void createReflectionCache()
         {
             this.InitReflectionCache(3, 0);
-            return;
         }
 
         protected String[] GetNonPrivateMethodsNames()
         {
-            String[] operations = new String[] { "get_name", "set_name", "get_starts", "set_starts", "get_operations", "set_operations", "get_ends", "set_ends" };
-            return operations;
+            return new String[] { "get_name", "set_name", "get_starts", "set_starts", "get_operations", "set_operations", "get_ends", "set_ends" };
         }   
 
         // the attribute providers are referenced by their method names

@@ -57,14 +57,12 @@ public class Operation extends system.Object implements Cloneable, ITypeableImpl
         {
             this.addTypeData("zaldaTor.Operation", "ngpConfig", 1048577, null, null, null);
             this.addBaseType("System.Object");
-            return;
         }
 
         public static final long versionSignature = 1355918497L;
 
         public void createConstructorData()
         {
-            Operation this$ = null;
             this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{ null }, null);
         }
     }

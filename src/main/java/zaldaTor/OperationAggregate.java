@@ -21,7 +21,6 @@ public class OperationAggregate extends Operation implements Cloneable, ITypeabl
     public static final long serialVersionUID = 13303790;
     
     public Type _GetType() throws ClassNotFoundException {
-        Object actualClass = this.getClass();
         Class declaredClass;
         if (cachedClass == null) {
             declaredClass = (cachedClass = Class.forName("zaldaTor.OperationAggregate"));
@@ -29,8 +28,7 @@ public class OperationAggregate extends Operation implements Cloneable, ITypeabl
         else {
             declaredClass = cachedClass;
         }
-        final Class resolvedClass = declaredClass;
-        return (resolvedClass == actualClass) ? OperationAggregate.__Attrib._INSTANCE : null;
+        return (declaredClass == this.getClass()) ? OperationAggregate.__Attrib._INSTANCE : null;
     }
     
     public OperationAggregate() {
@@ -98,7 +96,6 @@ public class OperationAggregate extends Operation implements Cloneable, ITypeabl
         }
         
         public void createConstructorData() {
-            final Object unused = null;
             this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
         }
         

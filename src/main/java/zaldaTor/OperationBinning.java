@@ -121,7 +121,6 @@ public class OperationBinning extends Operation implements Cloneable, ITypeableI
         }
         
         public void createConstructorData() {
-            final Object unused = null;
             this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
         }
         

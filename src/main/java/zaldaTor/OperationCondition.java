@@ -97,7 +97,6 @@ public class OperationCondition extends Operation implements Cloneable, ITypeabl
         }
 
         public void createConstructorData() {
-            Object o = null;
             ((TypeInfo) this).addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null}, null);
         }
 

@@ -115,7 +115,6 @@ public class OperationCrosstab extends Operation implements Cloneable, ITypeable
     }
     
     public void createConstructorData() {
-      Object assembly = null;
       this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null}, null);
     }
     

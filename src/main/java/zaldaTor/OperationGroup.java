@@ -132,7 +132,6 @@ implements Cloneable, ITypeableImplementable
         
         @Override()
         public void createConstructorData() {
-            GenericParameterType[] constructorParamGenericInfo = (GenericParameterType[]) null;
             __Attrib.super.addConstructorData(".ctor", 6278, 0, null, null, 
                     new ParameterInfo[] {
              null }, null);

@@ -85,7 +85,6 @@ public class SortColumn extends system.Object implements Cloneable, ITypeableImp
       
       public void createConstructorData()
       {
-         Object unused = null;
          addConstructorData(".ctor", 6278, 0, null, null, new system.Reflection.ParameterInfo[] {null}, null);
       }
       

@@ -98,7 +98,6 @@ public class Start extends system.Object implements Cloneable, ITypeableImplemen
       
       public void createConstructorData()
       {
-         Object unused = null;
          addConstructorData(".ctor", 6278, 0, null, null, new system.Reflection.ParameterInfo[] {null}, null);
       }
       

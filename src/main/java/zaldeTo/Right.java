@@ -176,8 +176,7 @@ public class Right extends system.Object implements Cloneable, ITypeableImplemen
      }
      protected String[] GetNonPrivateMethodsNames()
      {
-      String arrayName[] = {"get_rightName","set_rightName","get_description","set_description"};
-      return arrayName;
+      return new String[] {"get_rightName","set_rightName","get_description","set_description"};
      }
      protected MethodData[] createMethodData(String methodName)
      {

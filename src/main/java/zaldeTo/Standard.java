@@ -224,8 +224,7 @@ public class Standard extends system.Object implements Cloneable, ITypeableImple
      }
      protected String[] GetNonPrivateMethodsNames()
      {
-      String arrayName[] = {"get_username","set_username","get_password","set_password","get_clientId","set_clientId"};
-      return arrayName;
+      return new String[] {"get_username","set_username","get_password","set_password","get_clientId","set_clientId"};
      }
      protected MethodData[] createMethodData(String methodName)
      {

@@ -163,7 +163,6 @@ public  class TrustedAccess
   }
   public void createConstructorData()
   {
-   Object customAttributes = null;
    addConstructorData(".ctor",6278,0,null,null,new ParameterInfo[]{null},null);
   }
   public void createPropertyData()

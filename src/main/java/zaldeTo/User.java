@@ -290,7 +290,7 @@ throw rethrow(throwable);
         }
         protected String[] GetNonPrivateMethodsNames()
         {
-            String[] names = new String[]
+            return new String[]
             {
                 "get_userName",
                 "set_userName",
@@ -303,7 +303,6 @@ throw rethrow(throwable);
                 "get_email",
                 "set_email"
             };
-            return names;
         }
         // Lookup keys are the lower-cased method names.
         protected clr.compiler.MethodData[] createMethodData(java.lang.String name)
