@@ -26,7 +26,7 @@ public class OperationCondition extends Operation implements Cloneable, ITypeabl
     public static final long versionSignature = 1355918497L;
 
     public Type _GetType() throws ClassNotFoundException {
-        return ((cachedClass == null ? (cachedClass = Class.forName("zaldaTor.OperationCondition")) : cachedClass) != ((Object) this).getClass() ? 0 : 1) != 0 ? OperationCondition.__Attrib._INSTANCE : null;
+        return (cachedClass == null ? (cachedClass = Class.forName("zaldaTor.OperationCondition")) : cachedClass) == this.getClass() ? OperationCondition.__Attrib._INSTANCE : null;
     }
 
     public OperationCondition() {

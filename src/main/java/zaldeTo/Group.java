@@ -26,9 +26,9 @@ public class Group extends system.Object implements java.lang.Cloneable, ITypeab
    @Override
    public system.Type _GetType() throws ClassNotFoundException {
        {
-          boolean flag = (groupClass != null ? groupClass : (groupClass = Class.forName("zaldeTo.Group"))) == this.getClass();
+          boolean isExactClass = (groupClass != null ? groupClass : (groupClass = Class.forName("zaldeTo.Group"))) == this.getClass();
           
-          return flag ? __Attrib._INSTANCE : null;
+          return isExactClass ? __Attrib._INSTANCE : null;
        }
    }
 

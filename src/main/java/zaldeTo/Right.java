@@ -22,7 +22,7 @@ public class Right extends system.Object implements Cloneable, ITypeableImplemen
 
     public Type _GetType() throws ClassNotFoundException
     {
-        return ((thisClass == null ? (thisClass = Class.forName("zaldeTo.Right")) : thisClass) != this.getClass() ? false : true) ? __Attrib._INSTANCE : null;
+        return (thisClass == null ? (thisClass = Class.forName("zaldeTo.Right")) : thisClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
 
 

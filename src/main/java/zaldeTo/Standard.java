@@ -22,7 +22,7 @@ public class Standard extends system.Object implements Cloneable, ITypeableImple
 
     public Type _GetType() throws ClassNotFoundException
     {
-        return ((thisClass == null ? (thisClass = Class.forName("zaldeTo.Standard")) : thisClass) != this.getClass() ? false : true) ? __Attrib._INSTANCE : null;
+        return (thisClass == null ? (thisClass = Class.forName("zaldeTo.Standard")) : thisClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
 
 
