@@ -35,10 +35,10 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
         this.ends = null;
         // every new definition gets a unique name
         Guid guid = Guid.NewGuid();
-        this.set_name((String)ObjectStaticWrapper.toString(guid));
-        this.set_starts((Object)new List_1(GenericHelper.GetResolvableType("System.Collections.Generic.List`1[zaldaTor.Start]", zaldaTor.Execute.__Attrib._INSTANCE, 0)));
-        this.set_operations((Object)new List_1(GenericHelper.GetResolvableType("System.Collections.Generic.List`1[zaldaTor.Operation]", zaldaTor.Execute.__Attrib._INSTANCE, 1)));
-        this.set_ends((Object)new List_1(GenericHelper.GetResolvableType("System.Collections.Generic.List`1[zaldaTor.End]", zaldaTor.Execute.__Attrib._INSTANCE, 2)));
+        this.set_name(ObjectStaticWrapper.toString(guid));
+        this.set_starts(new List_1(GenericHelper.GetResolvableType("System.Collections.Generic.List`1[zaldaTor.Start]", zaldaTor.Execute.__Attrib._INSTANCE, 0)));
+        this.set_operations(new List_1(GenericHelper.GetResolvableType("System.Collections.Generic.List`1[zaldaTor.Operation]", zaldaTor.Execute.__Attrib._INSTANCE, 1)));
+        this.set_ends(new List_1(GenericHelper.GetResolvableType("System.Collections.Generic.List`1[zaldaTor.End]", zaldaTor.Execute.__Attrib._INSTANCE, 2)));
     }
 
     // creates an empty list of the given generic list type
@@ -54,7 +54,7 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
         try
         {
             inoutStream.defaultWriteObject();
-            FormatterServices.EndSerializationEvent((Object)this,((inoutStream)),((cachedClass != null) ? cachedClass : (cachedClass = Class.forName("zaldaTor.Execute"))));
+            FormatterServices.EndSerializationEvent(this, inoutStream, ((cachedClass != null) ? cachedClass : (cachedClass = Class.forName("zaldaTor.Execute"))));
         }
         catch (Throwable throwable)
         {
@@ -143,10 +143,10 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
 
         public void createPropertyData()
         {
-            this.addPropertyData("name", "System.String", 0, "get_name", "set_name", (String)null, (String)null);
-            this.addPropertyData("starts", "System.Collections.Generic.IList`1[zaldaTor.Start]", 0, "get_starts", "set_starts", (String)null, (String)null);
-            this.addPropertyData("operations", "System.Collections.Generic.IList`1[zaldaTor.Operation]", 0, "get_operations", "set_operations", (String)null, (String)null);
-            this.addPropertyData("ends", "System.Collections.Generic.IList`1[zaldaTor.End]", 0, "get_ends", "set_ends", (String)null, (String)null);
+            this.addPropertyData("name", "System.String", 0, "get_name", "set_name", null, null);
+            this.addPropertyData("starts", "System.Collections.Generic.IList`1[zaldaTor.Start]", 0, "get_starts", "set_starts", null, null);
+            this.addPropertyData("operations", "System.Collections.Generic.IList`1[zaldaTor.Operation]", 0, "get_operations", "set_operations", null, null);
+            this.addPropertyData("ends", "System.Collections.Generic.IList`1[zaldaTor.End]", 0, "get_ends", "set_ends", null, null);
         }
 
         public Object[] fieldAttr_18(Type type, boolean flag)
@@ -156,7 +156,7 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
             {
                 if (!flag)
                 {
-                    attributes[0] = (CompilerGeneratedAttribute)new CompilerGeneratedAttribute();
+                    attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (type != null)
                 {
@@ -173,7 +173,7 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
             {
                 if (!flag)
                 {
-                    attributes[0] = (CompilerGeneratedAttribute)new CompilerGeneratedAttribute();
+                    attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (type != null)
                 {
@@ -190,7 +190,7 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
             {
                 if (!flag)
                 {
-                    attributes[0] = (CompilerGeneratedAttribute)new CompilerGeneratedAttribute();
+                    attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (type != null)
                 {
@@ -207,7 +207,7 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
             {
                 if (!flag)
                 {
-                    attributes[0] = (CompilerGeneratedAttribute)new CompilerGeneratedAttribute();
+                    attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (type != null)
                 {
@@ -224,7 +224,7 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
             {
                 if (!flag)
                 {
-                    attributes[0] = (CompilerGeneratedAttribute)new CompilerGeneratedAttribute();
+                    attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (type != null)
                 {
@@ -241,7 +241,7 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
             {
                 if (!flag)
                 {
-                    attributes[0] = (CompilerGeneratedAttribute)new CompilerGeneratedAttribute();
+                    attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (type != null)
                 {
@@ -258,7 +258,7 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
             {
                 if (!flag)
                 {
-                    attributes[0] = (CompilerGeneratedAttribute)new CompilerGeneratedAttribute();
+                    attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (type != null)
                 {
@@ -275,7 +275,7 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
             {
                 if (!flag)
                 {
-                    attributes[0] = (CompilerGeneratedAttribute)new CompilerGeneratedAttribute();
+                    attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (type != null)
                 {
@@ -292,7 +292,7 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
             {
                 if (!flag)
                 {
-                    attributes[0] = (CompilerGeneratedAttribute)new CompilerGeneratedAttribute();
+                    attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (type != null)
                 {
@@ -309,7 +309,7 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
             {
                 if (!flag)
                 {
-                    attributes[0] = (CompilerGeneratedAttribute)new CompilerGeneratedAttribute();
+                    attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (type != null)
                 {
@@ -326,7 +326,7 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
             {
                 if (!flag)
                 {
-                    attributes[0] = (CompilerGeneratedAttribute)new CompilerGeneratedAttribute();
+                    attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (type != null)
                 {
@@ -343,7 +343,7 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
             {
                 if (!flag)
                 {
-                    attributes[0] = (CompilerGeneratedAttribute)new CompilerGeneratedAttribute();
+                    attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (type != null)
                 {

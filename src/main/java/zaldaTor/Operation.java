@@ -28,7 +28,7 @@ public class Operation extends system.Object implements Cloneable, ITypeableImpl
         try
         {
             inoutStream.defaultWriteObject();
-            FormatterServices.EndSerializationEvent((Object)this,((inoutStream)),((cachedClass != null) ? cachedClass : (cachedClass = Class.forName("zaldaTor.Operation"))));
+            FormatterServices.EndSerializationEvent(this, inoutStream, ((cachedClass != null) ? cachedClass : (cachedClass = Class.forName("zaldaTor.Operation"))));
         }
         catch (Throwable throwable)
         {

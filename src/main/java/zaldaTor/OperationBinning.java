@@ -27,7 +27,7 @@ public class OperationBinning extends Operation implements Cloneable, ITypeableI
     private static Class operationBinningClass;
     
     public Type _GetType() throws ClassNotFoundException {
-        return ((OperationBinningClass() == ((Object)this).getClass()) ? __Attrib._INSTANCE : null);
+        return ((OperationBinningClass() == this.getClass()) ? __Attrib._INSTANCE : null);
     }
     
     public OperationBinning() {

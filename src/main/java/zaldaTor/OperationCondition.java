@@ -92,12 +92,12 @@ public class OperationCondition extends Operation implements Cloneable, ITypeabl
         private static Type compilerGeneratedAttributeType;
 
         public void createTypeData() {
-            ((TypeInfo) this).addTypeData("zaldaTor.OperationCondition", "ngpConfig", 1048577, null, null, null);
-            ((TypeInfo) this).addBaseType("zaldaTor.Operation");
+            this.addTypeData("zaldaTor.OperationCondition", "ngpConfig", 1048577, null, null, null);
+            this.addBaseType("zaldaTor.Operation");
         }
 
         public void createConstructorData() {
-            ((TypeInfo) this).addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null}, null);
+            this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null}, null);
         }
 
         public Object[] methodAttr_117(Type type, boolean inherit) {
@@ -173,9 +173,9 @@ public class OperationCondition extends Operation implements Cloneable, ITypeabl
         }
 
         public void createPropertyData() {
-            ((TypeInfo) this).addPropertyData("type", "System.String", 0, "get_type", "set_type", null, null);
-            ((TypeInfo) this).addPropertyData("name", "System.String", 0, "get_name", "set_name", null, null);
-            ((TypeInfo) this).addPropertyData("expression", "System.String", 0, "get_expression", "set_expression", null, null);
+            this.addPropertyData("type", "System.String", 0, "get_type", "set_type", null, null);
+            this.addPropertyData("name", "System.String", 0, "get_name", "set_name", null, null);
+            this.addPropertyData("expression", "System.String", 0, "get_expression", "set_expression", null, null);
         }
 
         public Object[] fieldAttr_59(Type type, boolean inherit) {
@@ -222,37 +222,37 @@ public class OperationCondition extends Operation implements Cloneable, ITypeabl
             if (methodName.equals("get_expression")) {
                 MethodData[] datas = new MethodData[1];
                 GenericParameterType[] types = null;
-                datas[0] = TypeInfo.CreateMethodData("get_expression", "get_expression", 2182, 0, "methodAttr_121", null, "", new ParameterInfo[]{((TypeInfo) this).createParameterInfo(null, "System.String", 0, 0, types)}, types, 0, 0, 4);
+                datas[0] = TypeInfo.CreateMethodData("get_expression", "get_expression", 2182, 0, "methodAttr_121", null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.String", 0, 0, types)}, types, 0, 0, 4);
                 return datas;
             }
             if (methodName.equals("get_name")) {
                 MethodData[] datas = new MethodData[1];
                 GenericParameterType[] types = null;
-                datas[0] = TypeInfo.CreateMethodData("get_name", "get_name", 2182, 0, "methodAttr_119", null, "", new ParameterInfo[]{((TypeInfo) this).createParameterInfo(null, "System.String", 0, 0, types)}, types, 0, 0, 2);
+                datas[0] = TypeInfo.CreateMethodData("get_name", "get_name", 2182, 0, "methodAttr_119", null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.String", 0, 0, types)}, types, 0, 0, 2);
                 return datas;
             }
             if (methodName.equals("get_type")) {
                 MethodData[] datas = new MethodData[1];
                 GenericParameterType[] types = null;
-                datas[0] = TypeInfo.CreateMethodData("get_type", "get_type", 2182, 0, "methodAttr_117", null, "", new ParameterInfo[]{((TypeInfo) this).createParameterInfo(null, "System.String", 0, 0, types)}, types, 0, 0, 0);
+                datas[0] = TypeInfo.CreateMethodData("get_type", "get_type", 2182, 0, "methodAttr_117", null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.String", 0, 0, types)}, types, 0, 0, 0);
                 return datas;
             }
             if (methodName.equals("set_expression")) {
                 MethodData[] datas = new MethodData[1];
                 GenericParameterType[] types = null;
-                datas[0] = TypeInfo.CreateMethodData("set_expression", "set_expression", 2182, 0, "methodAttr_122", null, "", new ParameterInfo[]{null, ((TypeInfo) this).createParameterInfo("value", "System.String", 1, 0, types)}, types, 0, 0, 5);
+                datas[0] = TypeInfo.CreateMethodData("set_expression", "set_expression", 2182, 0, "methodAttr_122", null, "", new ParameterInfo[]{null, this.createParameterInfo("value", "System.String", 1, 0, types)}, types, 0, 0, 5);
                 return datas;
             }
             if (methodName.equals("set_name")) {
                 MethodData[] datas = new MethodData[1];
                 GenericParameterType[] types = null;
-                datas[0] = TypeInfo.CreateMethodData("set_name", "set_name", 2182, 0, "methodAttr_120", null, "", new ParameterInfo[]{null, ((TypeInfo) this).createParameterInfo("value", "System.String", 1, 0, types)}, types, 0, 0, 3);
+                datas[0] = TypeInfo.CreateMethodData("set_name", "set_name", 2182, 0, "methodAttr_120", null, "", new ParameterInfo[]{null, this.createParameterInfo("value", "System.String", 1, 0, types)}, types, 0, 0, 3);
                 return datas;
             }
             if (methodName.equals("set_type")) {
                 MethodData[] datas = new MethodData[1];
                 GenericParameterType[] types = null;
-                datas[0] = TypeInfo.CreateMethodData("set_type", "set_type", 2182, 0, "methodAttr_118", null, "", new ParameterInfo[]{null, ((TypeInfo) this).createParameterInfo("value", "System.String", 1, 0, types)}, types, 0, 0, 1);
+                datas[0] = TypeInfo.CreateMethodData("set_type", "set_type", 2182, 0, "methodAttr_118", null, "", new ParameterInfo[]{null, this.createParameterInfo("value", "System.String", 1, 0, types)}, types, 0, 0, 1);
                 return datas;
             }
 

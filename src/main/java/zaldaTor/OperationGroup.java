@@ -48,10 +48,10 @@ implements Cloneable, ITypeableImplementable
                                 aggregationColumnsValue = null;
 
         set_type("group");
-        set_columns((List_1) 
+        set_columns(
                                     new List_1( 
                                         GenericHelper.GetResolvableType("System.Collections.Generic.List`1[zaldaTor.Column]", OperationGroup.__Attrib._INSTANCE, 0)) );
-        set_aggregationColumns((List_1) 
+        set_aggregationColumns(
                                     new List_1( 
                                         GenericHelper.GetResolvableType("System.Collections.Generic.List`1[zaldaTor.AggregateColumn]", OperationGroup.__Attrib._INSTANCE, 1)) );
 
@@ -378,7 +378,7 @@ implements Cloneable, ITypeableImplementable
         
         @Override()
         protected String[] GetNonPrivateMethodsNames() {
-            return (String[]) new String[] {
+            return new String[] {
              "get_type",
              "set_type",
              "get_name",
@@ -394,42 +394,42 @@ implements Cloneable, ITypeableImplementable
         @Override()
         protected MethodData[] createMethodData(String lower) {
             if (lower.equals("get_aggregationcolumns")) {
-                GenericParameterType[] constructorParamGenericInfo = (GenericParameterType[]) null;
+                GenericParameterType[] constructorParamGenericInfo = null;
                 MethodData[] methodTypes = new MethodData[1];
                 methodTypes[0] = TypeInfo.CreateMethodData("get_aggregationColumns", "get_aggregationColumns", 2182, 0, "methodAttr_83", null, "", 
                                             new ParameterInfo[] {
                                              __Attrib.super.createParameterInfo(null, "System.Collections.Generic.List`1[zaldaTor.AggregateColumn]", 0, 0, constructorParamGenericInfo) }, constructorParamGenericInfo, 0, 0, 8);
                 return methodTypes;
             } else if (lower.equals("get_columns")) {
-                GenericParameterType[] constructorParamGenericInfo = (GenericParameterType[]) null;
+                GenericParameterType[] constructorParamGenericInfo = null;
                 MethodData[] methodTypes = new MethodData[1];
                 methodTypes[0] = TypeInfo.CreateMethodData("get_columns", "get_columns", 2182, 0, "methodAttr_81", null, "", 
                                             new ParameterInfo[] {
                                              __Attrib.super.createParameterInfo(null, "System.Collections.Generic.List`1[zaldaTor.Column]", 0, 0, constructorParamGenericInfo) }, constructorParamGenericInfo, 0, 0, 6);
                 return methodTypes;
             } else if (lower.equals("get_keepdetail")) {
-                GenericParameterType[] constructorParamGenericInfo = (GenericParameterType[]) null;
+                GenericParameterType[] constructorParamGenericInfo = null;
                 MethodData[] methodTypes = new MethodData[1];
                 methodTypes[0] = TypeInfo.CreateMethodData("get_keepDetail", "get_keepDetail", 2182, 0, "methodAttr_79", null, "", 
                                             new ParameterInfo[] {
                                              __Attrib.super.createParameterInfo(null, "System.Boolean", 0, 0, constructorParamGenericInfo) }, constructorParamGenericInfo, 0, 0, 4);
                 return methodTypes;
             } else if (lower.equals("get_name")) {
-                GenericParameterType[] constructorParamGenericInfo = (GenericParameterType[]) null;
+                GenericParameterType[] constructorParamGenericInfo = null;
                 MethodData[] methodTypes = new MethodData[1];
                 methodTypes[0] = TypeInfo.CreateMethodData("get_name", "get_name", 2182, 0, "methodAttr_77", null, "", 
                                             new ParameterInfo[] {
                                              __Attrib.super.createParameterInfo(null, "System.String", 0, 0, constructorParamGenericInfo) }, constructorParamGenericInfo, 0, 0, 2);
                 return methodTypes;
             } else if (lower.equals("get_type")) {
-                GenericParameterType[] constructorParamGenericInfo = (GenericParameterType[]) null;
+                GenericParameterType[] constructorParamGenericInfo = null;
                 MethodData[] methodTypes = new MethodData[1];
                 methodTypes[0] = TypeInfo.CreateMethodData("get_type", "get_type", 2182, 0, "methodAttr_75", null, "", 
                                             new ParameterInfo[] {
                                              __Attrib.super.createParameterInfo(null, "System.String", 0, 0, constructorParamGenericInfo) }, constructorParamGenericInfo, 0, 0, 0);
                 return methodTypes;
             } else if (lower.equals("set_aggregationcolumns")) {
-                GenericParameterType[] constructorParamGenericInfo = (GenericParameterType[]) null;
+                GenericParameterType[] constructorParamGenericInfo = null;
                 MethodData[] methodTypes = new MethodData[1];
                 methodTypes[0] = TypeInfo.CreateMethodData("set_aggregationColumns", "set_aggregationColumns", 2182, 0, "methodAttr_84", null, "", 
                                             new ParameterInfo[] {
@@ -439,7 +439,7 @@ implements Cloneable, ITypeableImplementable
                                              __Attrib.super.createParameterInfo("value", "System.Collections.Generic.List`1[zaldaTor.AggregateColumn]", 1, 0, constructorParamGenericInfo) }, constructorParamGenericInfo, 0, 0, 9);
                 return methodTypes;
             } else if (lower.equals("set_columns")) {
-                GenericParameterType[] constructorParamGenericInfo = (GenericParameterType[]) null;
+                GenericParameterType[] constructorParamGenericInfo = null;
                 MethodData[] methodTypes = new MethodData[1];
                 methodTypes[0] = TypeInfo.CreateMethodData("set_columns", "set_columns", 2182, 0, "methodAttr_82", null, "", 
                                             new ParameterInfo[] {
@@ -449,7 +449,7 @@ implements Cloneable, ITypeableImplementable
                                              __Attrib.super.createParameterInfo("value", "System.Collections.Generic.List`1[zaldaTor.Column]", 1, 0, constructorParamGenericInfo) }, constructorParamGenericInfo, 0, 0, 7);
                 return methodTypes;
             } else if (lower.equals("set_keepdetail")) {
-                GenericParameterType[] constructorParamGenericInfo = (GenericParameterType[]) null;
+                GenericParameterType[] constructorParamGenericInfo = null;
                 MethodData[] methodTypes = new MethodData[1];
                 methodTypes[0] = TypeInfo.CreateMethodData("set_keepDetail", "set_keepDetail", 2182, 0, "methodAttr_80", null, "", 
                                             new ParameterInfo[] {
@@ -459,7 +459,7 @@ implements Cloneable, ITypeableImplementable
                                              __Attrib.super.createParameterInfo("value", "System.Boolean", 1, 0, constructorParamGenericInfo) }, constructorParamGenericInfo, 0, 0, 5);
                 return methodTypes;
             } else if (lower.equals("set_name")) {
-                GenericParameterType[] constructorParamGenericInfo = (GenericParameterType[]) null;
+                GenericParameterType[] constructorParamGenericInfo = null;
                 MethodData[] methodTypes = new MethodData[1];
                 methodTypes[0] = TypeInfo.CreateMethodData("set_name", "set_name", 2182, 0, "methodAttr_78", null, "", 
                                             new ParameterInfo[] {
@@ -469,7 +469,7 @@ implements Cloneable, ITypeableImplementable
                                              __Attrib.super.createParameterInfo("value", "System.String", 1, 0, constructorParamGenericInfo) }, constructorParamGenericInfo, 0, 0, 3);
                 return methodTypes;
             } else if (lower.equals("set_type")) {
-                GenericParameterType[] constructorParamGenericInfo = (GenericParameterType[]) null;
+                GenericParameterType[] constructorParamGenericInfo = null;
                 MethodData[] methodTypes = new MethodData[1];
                 methodTypes[0] = TypeInfo.CreateMethodData("set_type", "set_type", 2182, 0, "methodAttr_76", null, "", 
                                             new ParameterInfo[] {

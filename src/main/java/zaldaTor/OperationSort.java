@@ -97,7 +97,7 @@ public class OperationSort extends Operation implements Cloneable, ITypeableImpl
 		public void createConstructorData()
 		{
 			ParameterInfo[] parameters = new ParameterInfo[1];
-			parameters[0] = (ParameterInfo)null;
+			parameters[0] = null;
 			this.addConstructorData(".ctor", 6278, 0, null, null, parameters, null);
 		}
 
@@ -277,32 +277,32 @@ public class OperationSort extends Operation implements Cloneable, ITypeableImpl
 			if (methodName.equals("get_columns"))
 			{
 				MethodData[] data = new MethodData[1];
-				data[0] = TypeInfo.CreateMethodData("get_columns", "get_columns", 2182, 0, "methodAttr_101", null, "", new ParameterInfo[] {this.createParameterInfo(null, "System.Collections.Generic.List`1[zaldaTor.SortColumn]", 0, 0, (GenericParameterType[])null)}, (GenericParameterType[])null, 0, 0, 2);
+				data[0] = TypeInfo.CreateMethodData("get_columns", "get_columns", 2182, 0, "methodAttr_101", null, "", new ParameterInfo[] {this.createParameterInfo(null, "System.Collections.Generic.List`1[zaldaTor.SortColumn]", 0, 0, null)}, null, 0, 0, 2);
 				return data;
 			}
 
 			if (methodName.equals("get_type"))
 			{
 				MethodData[] data = new MethodData[1];
-				data[0] = TypeInfo.CreateMethodData("get_type", "get_type", 2182, 0, "methodAttr_99", null, "", new ParameterInfo[] {this.createParameterInfo(null, "System.String", 0, 0, (GenericParameterType[])null)}, (GenericParameterType[])null, 0, 0, 0);
+				data[0] = TypeInfo.CreateMethodData("get_type", "get_type", 2182, 0, "methodAttr_99", null, "", new ParameterInfo[] {this.createParameterInfo(null, "System.String", 0, 0, null)}, null, 0, 0, 0);
 				return data;
 			}
 
 			if (methodName.equals("set_columns"))
 			{
 				MethodData[] data = new MethodData[1];
-				data[0] = TypeInfo.CreateMethodData("set_columns", "set_columns", 2182, 0, "methodAttr_102", null, "", new ParameterInfo[] {(ParameterInfo)null, this.createParameterInfo("value", "System.Collections.Generic.List`1[zaldaTor.SortColumn]", 1, 0, (GenericParameterType[])null)}, (GenericParameterType[])null, 0, 0, 3);
+				data[0] = TypeInfo.CreateMethodData("set_columns", "set_columns", 2182, 0, "methodAttr_102", null, "", new ParameterInfo[] {null, this.createParameterInfo("value", "System.Collections.Generic.List`1[zaldaTor.SortColumn]", 1, 0, null)}, null, 0, 0, 3);
 				return data;
 			}
 
 			if (methodName.equals("set_type"))
 			{
 				MethodData[] data = new MethodData[1];
-				data[0] = TypeInfo.CreateMethodData("set_type", "set_type", 2182, 0, "methodAttr_100", null, "", new ParameterInfo[] {(ParameterInfo)null, this.createParameterInfo("value", "System.String", 1, 0, (GenericParameterType[])null)}, (GenericParameterType[])null, 0, 0, 1);
+				data[0] = TypeInfo.CreateMethodData("set_type", "set_type", 2182, 0, "methodAttr_100", null, "", new ParameterInfo[] {null, this.createParameterInfo("value", "System.String", 1, 0, null)}, null, 0, 0, 1);
 				return data;
 			}
 
-			return (MethodData[])null;
+			return null;
 		}
 
 	}

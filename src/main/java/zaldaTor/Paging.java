@@ -95,7 +95,7 @@ public class Paging extends system.Object implements Cloneable, ITypeableImpleme
 		public void createConstructorData()
 		{
 			ParameterInfo[] parameters = new ParameterInfo[1];
-			parameters[0] = (ParameterInfo)null;
+			parameters[0] = null;
 			this.addConstructorData(".ctor", 6278, 0, null, null, parameters, null);
 		}
 
@@ -270,32 +270,32 @@ public class Paging extends system.Object implements Cloneable, ITypeableImpleme
 			if (methodName.equals("get_skip"))
 			{
 				MethodData[] data = new MethodData[1];
-				data[0] = TypeInfo.CreateMethodData("get_skip", "get_skip", 2182, 0, "methodAttr_55", null, "", new ParameterInfo[] {this.createParameterInfo(null, "System.Int32", 0, 0, (GenericParameterType[])null)}, (GenericParameterType[])null, 0, 0, 2);
+				data[0] = TypeInfo.CreateMethodData("get_skip", "get_skip", 2182, 0, "methodAttr_55", null, "", new ParameterInfo[] {this.createParameterInfo(null, "System.Int32", 0, 0, null)}, null, 0, 0, 2);
 				return data;
 			}
 
 			if (methodName.equals("get_top"))
 			{
 				MethodData[] data = new MethodData[1];
-				data[0] = TypeInfo.CreateMethodData("get_top", "get_top", 2182, 0, "methodAttr_53", null, "", new ParameterInfo[] {this.createParameterInfo(null, "System.Int32", 0, 0, (GenericParameterType[])null)}, (GenericParameterType[])null, 0, 0, 0);
+				data[0] = TypeInfo.CreateMethodData("get_top", "get_top", 2182, 0, "methodAttr_53", null, "", new ParameterInfo[] {this.createParameterInfo(null, "System.Int32", 0, 0, null)}, null, 0, 0, 0);
 				return data;
 			}
 
 			if (methodName.equals("set_skip"))
 			{
 				MethodData[] data = new MethodData[1];
-				data[0] = TypeInfo.CreateMethodData("set_skip", "set_skip", 2182, 0, "methodAttr_56", null, "", new ParameterInfo[] {(ParameterInfo)null, this.createParameterInfo("value", "System.Int32", 1, 0, (GenericParameterType[])null)}, (GenericParameterType[])null, 0, 0, 3);
+				data[0] = TypeInfo.CreateMethodData("set_skip", "set_skip", 2182, 0, "methodAttr_56", null, "", new ParameterInfo[] {null, this.createParameterInfo("value", "System.Int32", 1, 0, null)}, null, 0, 0, 3);
 				return data;
 			}
 
 			if (methodName.equals("set_top"))
 			{
 				MethodData[] data = new MethodData[1];
-				data[0] = TypeInfo.CreateMethodData("set_top", "set_top", 2182, 0, "methodAttr_54", null, "", new ParameterInfo[] {(ParameterInfo)null, this.createParameterInfo("value", "System.Int32", 1, 0, (GenericParameterType[])null)}, (GenericParameterType[])null, 0, 0, 1);
+				data[0] = TypeInfo.CreateMethodData("set_top", "set_top", 2182, 0, "methodAttr_54", null, "", new ParameterInfo[] {null, this.createParameterInfo("value", "System.Int32", 1, 0, null)}, null, 0, 0, 1);
 				return data;
 			}
 
-			return (MethodData[])null;
+			return null;
 		}
 
 	}

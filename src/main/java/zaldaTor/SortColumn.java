@@ -180,13 +180,13 @@ public class SortColumn extends system.Object implements Cloneable, ITypeableImp
       protected MethodData[] createMethodData(String methodName)
       {
          if (methodName.equals("get_direction"))
-            return new MethodData[] {CreateMethodData("get_direction", "get_direction", 2182, 0, "methodAttr_105", null, "", new system.Reflection.ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, (system.GenericParameterType[]) null)}, (system.GenericParameterType[]) null, 0, 0, 2)};
+            return new MethodData[] {CreateMethodData("get_direction", "get_direction", 2182, 0, "methodAttr_105", null, "", new system.Reflection.ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, null)}, null, 0, 0, 2)};
          else if (methodName.equals("get_name"))
-            return new MethodData[] {CreateMethodData("get_name", "get_name", 2182, 0, "methodAttr_103", null, "", new system.Reflection.ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, (system.GenericParameterType[]) null)}, (system.GenericParameterType[]) null, 0, 0, 0)};
+            return new MethodData[] {CreateMethodData("get_name", "get_name", 2182, 0, "methodAttr_103", null, "", new system.Reflection.ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, null)}, null, 0, 0, 0)};
          else if (methodName.equals("set_direction"))
-            return new MethodData[] {CreateMethodData("set_direction", "set_direction", 2182, 0, "methodAttr_106", null, "", new system.Reflection.ParameterInfo[] {null, createParameterInfo("value", "System.String", 1, 0, (system.GenericParameterType[]) null)}, (system.GenericParameterType[]) null, 0, 0, 3)};
+            return new MethodData[] {CreateMethodData("set_direction", "set_direction", 2182, 0, "methodAttr_106", null, "", new system.Reflection.ParameterInfo[] {null, createParameterInfo("value", "System.String", 1, 0, null)}, null, 0, 0, 3)};
          else if (methodName.equals("set_name"))
-            return new MethodData[] {CreateMethodData("set_name", "set_name", 2182, 0, "methodAttr_104", null, "", new system.Reflection.ParameterInfo[] {null, createParameterInfo("value", "System.String", 1, 0, (system.GenericParameterType[]) null)}, (system.GenericParameterType[]) null, 0, 0, 1)};
+            return new MethodData[] {CreateMethodData("set_name", "set_name", 2182, 0, "methodAttr_104", null, "", new system.Reflection.ParameterInfo[] {null, createParameterInfo("value", "System.String", 1, 0, null)}, null, 0, 0, 1)};
          return null;
       }
    }

@@ -233,17 +233,17 @@ public class Start extends system.Object implements Cloneable, ITypeableImplemen
       protected MethodData[] createMethodData(String methodName)
       {
          if (methodName.equals("get_dataview"))
-            return new MethodData[] {CreateMethodData("get_dataview", "get_dataview", 2182, 0, "methodAttr_47", null, "", new system.Reflection.ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, (system.GenericParameterType[]) null)}, (system.GenericParameterType[]) null, 0, 0, 4)};
+            return new MethodData[] {CreateMethodData("get_dataview", "get_dataview", 2182, 0, "methodAttr_47", null, "", new system.Reflection.ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, null)}, null, 0, 0, 4)};
          else if (methodName.equals("get_name"))
-            return new MethodData[] {CreateMethodData("get_name", "get_name", 2182, 0, "methodAttr_43", null, "", new system.Reflection.ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, (system.GenericParameterType[]) null)}, (system.GenericParameterType[]) null, 0, 0, 0)};
+            return new MethodData[] {CreateMethodData("get_name", "get_name", 2182, 0, "methodAttr_43", null, "", new system.Reflection.ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, null)}, null, 0, 0, 0)};
          else if (methodName.equals("get_type"))
-            return new MethodData[] {CreateMethodData("get_type", "get_type", 2182, 0, "methodAttr_45", null, "", new system.Reflection.ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, (system.GenericParameterType[]) null)}, (system.GenericParameterType[]) null, 0, 0, 2)};
+            return new MethodData[] {CreateMethodData("get_type", "get_type", 2182, 0, "methodAttr_45", null, "", new system.Reflection.ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, null)}, null, 0, 0, 2)};
          else if (methodName.equals("set_dataview"))
-            return new MethodData[] {CreateMethodData("set_dataview", "set_dataview", 2182, 0, "methodAttr_48", null, "", new system.Reflection.ParameterInfo[] {null, createParameterInfo("value", "System.String", 1, 0, (system.GenericParameterType[]) null)}, (system.GenericParameterType[]) null, 0, 0, 5)};
+            return new MethodData[] {CreateMethodData("set_dataview", "set_dataview", 2182, 0, "methodAttr_48", null, "", new system.Reflection.ParameterInfo[] {null, createParameterInfo("value", "System.String", 1, 0, null)}, null, 0, 0, 5)};
          else if (methodName.equals("set_name"))
-            return new MethodData[] {CreateMethodData("set_name", "set_name", 2182, 0, "methodAttr_44", null, "", new system.Reflection.ParameterInfo[] {null, createParameterInfo("value", "System.String", 1, 0, (system.GenericParameterType[]) null)}, (system.GenericParameterType[]) null, 0, 0, 1)};
+            return new MethodData[] {CreateMethodData("set_name", "set_name", 2182, 0, "methodAttr_44", null, "", new system.Reflection.ParameterInfo[] {null, createParameterInfo("value", "System.String", 1, 0, null)}, null, 0, 0, 1)};
          else if (methodName.equals("set_type"))
-            return new MethodData[] {CreateMethodData("set_type", "set_type", 2182, 0, "methodAttr_46", null, "", new system.Reflection.ParameterInfo[] {null, createParameterInfo("value", "System.String", 1, 0, (system.GenericParameterType[]) null)}, (system.GenericParameterType[]) null, 0, 0, 3)};
+            return new MethodData[] {CreateMethodData("set_type", "set_type", 2182, 0, "methodAttr_46", null, "", new system.Reflection.ParameterInfo[] {null, createParameterInfo("value", "System.String", 1, 0, null)}, null, 0, 0, 3)};
          return null;
       }
    }

@@ -113,43 +113,43 @@ public  class TrustedAccess
   {
    if (name.equals("get_clientid"))
    {
-    return new MethodData[]{CreateMethodData("get_clientId","get_clientId",2182,0,"methodAttr_19",null,"",new ParameterInfo[]{createParameterInfo(null,"System.String",0,0,(GenericParameterType[])null)},null,0,0,0)};
+    return new MethodData[]{CreateMethodData("get_clientId","get_clientId",2182,0,"methodAttr_19",null,"",new ParameterInfo[]{createParameterInfo(null,"System.String",0,0,null)},null,0,0,0)};
    }
    else if (name.equals("set_clientid"))
    {
-    return new MethodData[]{CreateMethodData("set_clientId","set_clientId",2182,0,"methodAttr_20",null,"",new ParameterInfo[]{null,createParameterInfo("value","System.String",1,0,(GenericParameterType[])null)},null,0,0,1)};
+    return new MethodData[]{CreateMethodData("set_clientId","set_clientId",2182,0,"methodAttr_20",null,"",new ParameterInfo[]{null,createParameterInfo("value","System.String",1,0,null)},null,0,0,1)};
    }
    else if (name.equals("get_clientsecret"))
    {
-    return new MethodData[]{CreateMethodData("get_clientSecret","get_clientSecret",2182,0,"methodAttr_21",null,"",new ParameterInfo[]{createParameterInfo(null,"System.String",0,0,(GenericParameterType[])null)},null,0,0,2)};
+    return new MethodData[]{CreateMethodData("get_clientSecret","get_clientSecret",2182,0,"methodAttr_21",null,"",new ParameterInfo[]{createParameterInfo(null,"System.String",0,0,null)},null,0,0,2)};
    }
    else if (name.equals("set_clientsecret"))
    {
-    return new MethodData[]{CreateMethodData("set_clientSecret","set_clientSecret",2182,0,"methodAttr_22",null,"",new ParameterInfo[]{null,createParameterInfo("value","System.String",1,0,(GenericParameterType[])null)},null,0,0,3)};
+    return new MethodData[]{CreateMethodData("set_clientSecret","set_clientSecret",2182,0,"methodAttr_22",null,"",new ParameterInfo[]{null,createParameterInfo("value","System.String",1,0,null)},null,0,0,3)};
    }
    else if (name.equals("get_user"))
    {
-    return new MethodData[]{CreateMethodData("get_user","get_user",2182,0,"methodAttr_23",null,"",new ParameterInfo[]{createParameterInfo(null,"zaldeTo.User",0,0,(GenericParameterType[])null)},null,0,0,4)};
+    return new MethodData[]{CreateMethodData("get_user","get_user",2182,0,"methodAttr_23",null,"",new ParameterInfo[]{createParameterInfo(null,"zaldeTo.User",0,0,null)},null,0,0,4)};
    }
    else if (name.equals("set_user"))
    {
-    return new MethodData[]{CreateMethodData("set_user","set_user",2182,0,"methodAttr_24",null,"",new ParameterInfo[]{null,createParameterInfo("value","zaldeTo.User",1,0,(GenericParameterType[])null)},null,0,0,5)};
+    return new MethodData[]{CreateMethodData("set_user","set_user",2182,0,"methodAttr_24",null,"",new ParameterInfo[]{null,createParameterInfo("value","zaldeTo.User",1,0,null)},null,0,0,5)};
    }
    else if (name.equals("get_groups"))
    {
-    return new MethodData[]{CreateMethodData("get_groups","get_groups",2182,0,"methodAttr_25",null,"",new ParameterInfo[]{createParameterInfo(null,"System.Collections.Generic.IList`1[zaldeTo.Group]",0,0,(GenericParameterType[])null)},null,0,0,6)};
+    return new MethodData[]{CreateMethodData("get_groups","get_groups",2182,0,"methodAttr_25",null,"",new ParameterInfo[]{createParameterInfo(null,"System.Collections.Generic.IList`1[zaldeTo.Group]",0,0,null)},null,0,0,6)};
    }
    else if (name.equals("set_groups"))
    {
-    return new MethodData[]{CreateMethodData("set_groups","set_groups",2182,0,"methodAttr_26",null,"",new ParameterInfo[]{null,createParameterInfo("value","System.Collections.Generic.IList`1[zaldeTo.Group]",1,0,(GenericParameterType[])null)},null,0,0,7)};
+    return new MethodData[]{CreateMethodData("set_groups","set_groups",2182,0,"methodAttr_26",null,"",new ParameterInfo[]{null,createParameterInfo("value","System.Collections.Generic.IList`1[zaldeTo.Group]",1,0,null)},null,0,0,7)};
    }
    else if (name.equals("get_rights"))
    {
-    return new MethodData[]{CreateMethodData("get_rights","get_rights",2182,0,"methodAttr_27",null,"",new ParameterInfo[]{createParameterInfo(null,"System.Collections.Generic.IList`1[zaldeTo.Right]",0,0,(GenericParameterType[])null)},null,0,0,8)};
+    return new MethodData[]{CreateMethodData("get_rights","get_rights",2182,0,"methodAttr_27",null,"",new ParameterInfo[]{createParameterInfo(null,"System.Collections.Generic.IList`1[zaldeTo.Right]",0,0,null)},null,0,0,8)};
    }
    else if (name.equals("set_rights"))
    {
-    return new MethodData[]{CreateMethodData("set_rights","set_rights",2182,0,"methodAttr_28",null,"",new ParameterInfo[]{null,createParameterInfo("value","System.Collections.Generic.IList`1[zaldeTo.Right]",1,0,(GenericParameterType[])null)},null,0,0,9)};
+    return new MethodData[]{CreateMethodData("set_rights","set_rights",2182,0,"methodAttr_28",null,"",new ParameterInfo[]{null,createParameterInfo("value","System.Collections.Generic.IList`1[zaldeTo.Right]",1,0,null)},null,0,0,9)};
    }
    else
    {

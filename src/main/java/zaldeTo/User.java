@@ -12,7 +12,7 @@ public class User extends system.Object implements java.lang.Cloneable,clr.compi
     public static final long versionSignature = 1355918497L;
     public system.Type _GetType() throws java.lang.ClassNotFoundException
     {
-        return (userClass == null ? userClass = java.lang.Class.forName("zaldeTo.User") : (java.lang.Class)userClass) != ((java.lang.Object)this).getClass() ? null : __Attrib._INSTANCE;
+        return (userClass == null ? userClass = java.lang.Class.forName("zaldeTo.User") : userClass) != this.getClass() ? null : __Attrib._INSTANCE;
     }
     public User()
     {
@@ -68,7 +68,7 @@ public class User extends system.Object implements java.lang.Cloneable,clr.compi
 try
 {
 stream.defaultWriteObject();
-system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, stream, User.userClass == null ? User.userClass = java.lang.Class.forName("zaldeTo.User") : (java.lang.Class)User.userClass);
+system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, stream, User.userClass == null ? User.userClass = java.lang.Class.forName("zaldeTo.User") : User.userClass);
 }
 catch(java.lang.Throwable throwable)
 {
@@ -91,14 +91,14 @@ throw rethrow(throwable);
         private static system.Type m_compilerGeneratedAttributeType;
         public void createTypeData()
         {
-            ((clr.compiler.TypeInfo)this).addTypeData("zaldeTo.User", "ngpConfig", 1048577, null, null, null);
-            ((clr.compiler.TypeInfo)this).addBaseType("System.Object");
+            this.addTypeData("zaldeTo.User", "ngpConfig", 1048577, null, null, null);
+            this.addBaseType("System.Object");
         }
         public void createConstructorData()
         {
             system.Reflection.ParameterInfo[] parameterInfos = new system.Reflection.ParameterInfo[1];
             parameterInfos[0] = null;
-            ((clr.compiler.TypeInfo)this).addConstructorData(".ctor", 6278, 0, null, null, parameterInfos, null);
+            this.addConstructorData(".ctor", 6278, 0, null, null, parameterInfos, null);
         }
         public Object[] methodAttr_1(system.Type type, boolean forSubclass)
         {
@@ -222,11 +222,11 @@ throw rethrow(throwable);
         }
         public void createPropertyData()
         {
-            ((clr.compiler.TypeInfo)this).addPropertyData("userName", "System.String", 0, "get_userName", "set_userName", null, null);
-            ((clr.compiler.TypeInfo)this).addPropertyData("firstName", "System.String", 0, "get_firstName", "set_firstName", null, null);
-            ((clr.compiler.TypeInfo)this).addPropertyData("lastName", "System.String", 0, "get_lastName", "set_lastName", null, null);
-            ((clr.compiler.TypeInfo)this).addPropertyData("displayName", "System.String", 0, "get_displayName", "set_displayName", null, null);
-            ((clr.compiler.TypeInfo)this).addPropertyData("email", "System.String", 0, "get_email", "set_email", null, null);
+            this.addPropertyData("userName", "System.String", 0, "get_userName", "set_userName", null, null);
+            this.addPropertyData("firstName", "System.String", 0, "get_firstName", "set_firstName", null, null);
+            this.addPropertyData("lastName", "System.String", 0, "get_lastName", "set_lastName", null, null);
+            this.addPropertyData("displayName", "System.String", 0, "get_displayName", "set_displayName", null, null);
+            this.addPropertyData("email", "System.String", 0, "get_email", "set_email", null, null);
         }
         public Object[] fieldAttr_1(system.Type type, boolean forSubclass)
         {
@@ -312,7 +312,7 @@ throw rethrow(throwable);
                 clr.compiler.MethodData[] methodDatas = new clr.compiler.MethodData[1];
                 system.GenericParameterType[] generics = null;
                 system.Reflection.ParameterInfo[] parameterInfos = new system.Reflection.ParameterInfo[1];
-                parameterInfos[0] = ((clr.compiler.TypeInfo)this).createParameterInfo(null, "System.String", 0, 0, generics);
+                parameterInfos[0] = this.createParameterInfo(null, "System.String", 0, 0, generics);
                 methodDatas[0] = clr.compiler.TypeInfo.CreateMethodData("get_displayName", "get_displayName", 2182, 0, "methodAttr_7", null, "" , parameterInfos, generics, 0, 0, 6);
                 return methodDatas;
             }
@@ -321,7 +321,7 @@ throw rethrow(throwable);
                 clr.compiler.MethodData[] methodDatas = new clr.compiler.MethodData[1];
                 system.GenericParameterType[] generics = null;
                 system.Reflection.ParameterInfo[] parameterInfos = new system.Reflection.ParameterInfo[1];
-                parameterInfos[0] = ((clr.compiler.TypeInfo)this).createParameterInfo(null, "System.String", 0, 0, generics);
+                parameterInfos[0] = this.createParameterInfo(null, "System.String", 0, 0, generics);
                 methodDatas[0] = clr.compiler.TypeInfo.CreateMethodData("get_email", "get_email", 2182, 0, "methodAttr_9", null, "" , parameterInfos, generics, 0, 0, 8);
                 return methodDatas;
             }
@@ -330,7 +330,7 @@ throw rethrow(throwable);
                 clr.compiler.MethodData[] methodDatas = new clr.compiler.MethodData[1];
                 system.GenericParameterType[] generics = null;
                 system.Reflection.ParameterInfo[] parameterInfos = new system.Reflection.ParameterInfo[1];
-                parameterInfos[0] = ((clr.compiler.TypeInfo)this).createParameterInfo(null, "System.String", 0, 0, generics);
+                parameterInfos[0] = this.createParameterInfo(null, "System.String", 0, 0, generics);
                 methodDatas[0] = clr.compiler.TypeInfo.CreateMethodData("get_firstName", "get_firstName", 2182, 0, "methodAttr_3", null, "" , parameterInfos, generics, 0, 0, 2);
                 return methodDatas;
             }
@@ -339,7 +339,7 @@ throw rethrow(throwable);
                 clr.compiler.MethodData[] methodDatas = new clr.compiler.MethodData[1];
                 system.GenericParameterType[] generics = null;
                 system.Reflection.ParameterInfo[] parameterInfos = new system.Reflection.ParameterInfo[1];
-                parameterInfos[0] = ((clr.compiler.TypeInfo)this).createParameterInfo(null, "System.String", 0, 0, generics);
+                parameterInfos[0] = this.createParameterInfo(null, "System.String", 0, 0, generics);
                 methodDatas[0] = clr.compiler.TypeInfo.CreateMethodData("get_lastName", "get_lastName", 2182, 0, "methodAttr_5", null, "" , parameterInfos, generics, 0, 0, 4);
                 return methodDatas;
             }
@@ -348,7 +348,7 @@ throw rethrow(throwable);
                 clr.compiler.MethodData[] methodDatas = new clr.compiler.MethodData[1];
                 system.GenericParameterType[] generics = null;
                 system.Reflection.ParameterInfo[] parameterInfos = new system.Reflection.ParameterInfo[1];
-                parameterInfos[0] = ((clr.compiler.TypeInfo)this).createParameterInfo(null, "System.String", 0, 0, generics);
+                parameterInfos[0] = this.createParameterInfo(null, "System.String", 0, 0, generics);
                 methodDatas[0] = clr.compiler.TypeInfo.CreateMethodData("get_userName", "get_userName", 2182, 0, "methodAttr_1", null, "" , parameterInfos, generics, 0, 0, 0);
                 return methodDatas;
             }
@@ -358,7 +358,7 @@ throw rethrow(throwable);
                 system.GenericParameterType[] generics = null;
                 system.Reflection.ParameterInfo[] parameterInfos = new system.Reflection.ParameterInfo[2];
                 parameterInfos[0] = null;
-                parameterInfos[1] = ((clr.compiler.TypeInfo)this).createParameterInfo("value", "System.String", 1, 0, generics);
+                parameterInfos[1] = this.createParameterInfo("value", "System.String", 1, 0, generics);
                 methodDatas[0] = clr.compiler.TypeInfo.CreateMethodData("set_displayName", "set_displayName", 2182, 0, "methodAttr_8", null, "" , parameterInfos, generics, 0, 0, 7);
                 return methodDatas;
             }
@@ -368,7 +368,7 @@ throw rethrow(throwable);
                 system.GenericParameterType[] generics = null;
                 system.Reflection.ParameterInfo[] parameterInfos = new system.Reflection.ParameterInfo[2];
                 parameterInfos[0] = null;
-                parameterInfos[1] = ((clr.compiler.TypeInfo)this).createParameterInfo("value", "System.String", 1, 0, generics);
+                parameterInfos[1] = this.createParameterInfo("value", "System.String", 1, 0, generics);
                 methodDatas[0] = clr.compiler.TypeInfo.CreateMethodData("set_email", "set_email", 2182, 0, "methodAttr_10", null, "" , parameterInfos, generics, 0, 0, 9);
                 return methodDatas;
             }
@@ -378,7 +378,7 @@ throw rethrow(throwable);
                 system.GenericParameterType[] generics = null;
                 system.Reflection.ParameterInfo[] parameterInfos = new system.Reflection.ParameterInfo[2];
                 parameterInfos[0] = null;
-                parameterInfos[1] = ((clr.compiler.TypeInfo)this).createParameterInfo("value", "System.String", 1, 0, generics);
+                parameterInfos[1] = this.createParameterInfo("value", "System.String", 1, 0, generics);
                 methodDatas[0] = clr.compiler.TypeInfo.CreateMethodData("set_firstName", "set_firstName", 2182, 0, "methodAttr_4", null, "" , parameterInfos, generics, 0, 0, 3);
                 return methodDatas;
             }
@@ -388,7 +388,7 @@ throw rethrow(throwable);
                 system.GenericParameterType[] generics = null;
                 system.Reflection.ParameterInfo[] parameterInfos = new system.Reflection.ParameterInfo[2];
                 parameterInfos[0] = null;
-                parameterInfos[1] = ((clr.compiler.TypeInfo)this).createParameterInfo("value", "System.String", 1, 0, generics);
+                parameterInfos[1] = this.createParameterInfo("value", "System.String", 1, 0, generics);
                 methodDatas[0] = clr.compiler.TypeInfo.CreateMethodData("set_lastName", "set_lastName", 2182, 0, "methodAttr_6", null, "" , parameterInfos, generics, 0, 0, 5);
                 return methodDatas;
             }
@@ -398,7 +398,7 @@ throw rethrow(throwable);
                 system.GenericParameterType[] generics = null;
                 system.Reflection.ParameterInfo[] parameterInfos = new system.Reflection.ParameterInfo[2];
                 parameterInfos[0] = null;
-                parameterInfos[1] = ((clr.compiler.TypeInfo)this).createParameterInfo("value", "System.String", 1, 0, generics);
+                parameterInfos[1] = this.createParameterInfo("value", "System.String", 1, 0, generics);
                 methodDatas[0] = clr.compiler.TypeInfo.CreateMethodData("set_userName", "set_userName", 2182, 0, "methodAttr_2", null, "" , parameterInfos, generics, 0, 0, 1);
                 return methodDatas;
             }
