@@ -40,11 +40,11 @@ public class ngpConfigAttrib extends ConvertedAssembly implements Cloneable {
     * @param type The custom attribute type
     * @return an array of custom attributes
     */
-	public java.lang.Object[] GetCustomAttribs(Type type, boolean inherit) {
+	public java.lang.Object[] GetCustomAttribs(Type type, boolean checkOnly) {
         java.lang.Object[] asmAttribs = new java.lang.Object[12];
         
       if (type.IsAssignableFrom(assemblyProductAttributeType != null ? assemblyProductAttributeType : (assemblyProductAttributeType = system.Type.GetType("System.Reflection.AssemblyProductAttribute", true)))) {
-         if (inherit == false) {
+         if (checkOnly == false) {
              asmAttribs[0] = new system.Reflection.AssemblyProductAttribute("AcmeNgp");
          }
          else if (type != null) {
@@ -53,7 +53,7 @@ public class ngpConfigAttrib extends ConvertedAssembly implements Cloneable {
       }   
       
       if (type.IsAssignableFrom(assemblyTrademarkAttributeType != null ? assemblyTrademarkAttributeType : (assemblyTrademarkAttributeType = system.Type.GetType("System.Reflection.AssemblyTrademarkAttribute", true)))) {
-         if (inherit == false) {
+         if (checkOnly == false) {
              asmAttribs[1] = new system.Reflection.AssemblyTrademarkAttribute("");
          }
          else if (type != null) {
@@ -62,7 +62,7 @@ public class ngpConfigAttrib extends ConvertedAssembly implements Cloneable {
       }   
       
       if (type.IsAssignableFrom(comVisibleAttributeType != null ? comVisibleAttributeType : (comVisibleAttributeType = system.Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)))) {
-         if (inherit == false) {
+         if (checkOnly == false) {
              asmAttribs[2] = new system.Runtime.InteropServices.ComVisibleAttribute(false);
          }
          else if (type != null) {
@@ -71,7 +71,7 @@ public class ngpConfigAttrib extends ConvertedAssembly implements Cloneable {
       }   
       
       if (type.IsAssignableFrom(assemblyCompanyAttributeType != null ? assemblyCompanyAttributeType : (assemblyCompanyAttributeType = system.Type.GetType("System.Reflection.AssemblyCompanyAttribute", true)))) {
-         if (inherit == false) {
+         if (checkOnly == false) {
              asmAttribs[3] = new system.Reflection.AssemblyCompanyAttribute("Acme Software Ltd.");
          }
          else if (type != null) {
@@ -80,7 +80,7 @@ public class ngpConfigAttrib extends ConvertedAssembly implements Cloneable {
       }   
       
       if (type.IsAssignableFrom(guidAttributeType != null ? guidAttributeType : (guidAttributeType = system.Type.GetType("System.Runtime.InteropServices.GuidAttribute", true)))) {
-         if (inherit == false) {
+         if (checkOnly == false) {
              asmAttribs[4] = new system.Runtime.InteropServices.GuidAttribute("fe51a46c-9ca8-43d7-b6ba-667caee21b22");
          }
          else if (type != null) {
@@ -89,7 +89,7 @@ public class ngpConfigAttrib extends ConvertedAssembly implements Cloneable {
       }   
       
       if (type.IsAssignableFrom(debuggableAttributeType != null ? debuggableAttributeType : (debuggableAttributeType = system.Type.GetType("System.Diagnostics.DebuggableAttribute", true)))) {
-         if (inherit == false) {
+         if (checkOnly == false) {
              asmAttribs[5] = new system.Diagnostics.DebuggableAttribute(2);
          }
          else if (type != null) {
@@ -98,7 +98,7 @@ public class ngpConfigAttrib extends ConvertedAssembly implements Cloneable {
       }   
       
       if (type.IsAssignableFrom(assemblyConfigurationAttributeType != null ? assemblyConfigurationAttributeType : (assemblyConfigurationAttributeType = system.Type.GetType("System.Reflection.AssemblyConfigurationAttribute", true)))) {
-         if (inherit == false) {
+         if (checkOnly == false) {
              asmAttribs[6] = new system.Reflection.AssemblyConfigurationAttribute("");
          }
          else if (type != null) {
@@ -107,7 +107,7 @@ public class ngpConfigAttrib extends ConvertedAssembly implements Cloneable {
       }   
       
       if (type.IsAssignableFrom(assemblyCopyrightAttributeType != null ? assemblyCopyrightAttributeType : (assemblyCopyrightAttributeType = system.Type.GetType("System.Reflection.AssemblyCopyrightAttribute", true)))) {
-         if (inherit == false) {
+         if (checkOnly == false) {
              asmAttribs[7] = new system.Reflection.AssemblyCopyrightAttribute("Copyright 2000-2020, Acme Software Ltd.");
          }
          else if (type != null) {
@@ -116,7 +116,7 @@ public class ngpConfigAttrib extends ConvertedAssembly implements Cloneable {
       }   
       
       if (type.IsAssignableFrom(runtimeCompatibilityAttributeType != null ? runtimeCompatibilityAttributeType : (runtimeCompatibilityAttributeType = system.Type.GetType("System.Runtime.CompilerServices.RuntimeCompatibilityAttribute", true)))) {
-         if (inherit == false) {
+         if (checkOnly == false) {
              system.Runtime.CompilerServices.RuntimeCompatibilityAttribute attrib = new system.Runtime.CompilerServices.RuntimeCompatibilityAttribute();
              attrib.set_WrapNonExceptionThrows(true);
              asmAttribs[8] = attrib;
@@ -127,7 +127,7 @@ public class ngpConfigAttrib extends ConvertedAssembly implements Cloneable {
       }
       
       if (type.IsAssignableFrom(assemblyDescriptionAttributeType != null ? assemblyDescriptionAttributeType : (assemblyDescriptionAttributeType = system.Type.GetType("System.Reflection.AssemblyDescriptionAttribute", true)))) {
-         if (inherit == false) {
+         if (checkOnly == false) {
              asmAttribs[9] = new system.Reflection.AssemblyDescriptionAttribute("12.8.675-SP1");
          }
          else if (type != null) {
@@ -136,7 +136,7 @@ public class ngpConfigAttrib extends ConvertedAssembly implements Cloneable {
       }
       
       if (type.IsAssignableFrom(compilationRelaxationsAttributeType != null ? compilationRelaxationsAttributeType : (compilationRelaxationsAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilationRelaxationsAttribute", true)))) {
-         if (inherit == false) {
+         if (checkOnly == false) {
              asmAttribs[10] = new system.Runtime.CompilerServices.CompilationRelaxationsAttribute(8, null);
          }
          else if (type != null) {
@@ -145,7 +145,7 @@ public class ngpConfigAttrib extends ConvertedAssembly implements Cloneable {
       }
       
       if (type.IsAssignableFrom(assemblyTitleAttributeType != null ? assemblyTitleAttributeType : (assemblyTitleAttributeType = system.Type.GetType("System.Reflection.AssemblyTitleAttribute", true)))) {
-         if (inherit == false) {
+         if (checkOnly == false) {
              asmAttribs[11] = new system.Reflection.AssemblyTitleAttribute("ngpConfig");
          }
          else if (type != null) {

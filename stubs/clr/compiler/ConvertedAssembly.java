@@ -5,7 +5,7 @@ import system.ClrUInt8Array;
 import system.Type;
 
 public abstract class ConvertedAssembly {
-    public abstract Object[] GetCustomAttribs(Type type, boolean inherit);
+    public abstract Object[] GetCustomAttribs(Type type, boolean checkOnly);
 
     public abstract String GetSimpleName();
 

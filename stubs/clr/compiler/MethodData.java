@@ -37,9 +37,9 @@ public class MethodData {
         return Arrays.stream(provide(type, true)).anyMatch(Objects::nonNull);
     }
 
-    // the provider builds the attributes, or with presenceOnly only marks them
-    private Object[] provide(Type type, boolean presenceOnly) throws ReflectiveOperationException {
+    // the provider builds the attributes, or with checkOnly only marks them
+    private Object[] provide(Type type, boolean checkOnly) throws ReflectiveOperationException {
         return (Object[]) declaringType.getClass().getMethod(attributeProvider, Type.class, boolean.class)
-                .invoke(declaringType, type, presenceOnly);
+                .invoke(declaringType, type, checkOnly);
     }
 }

@@ -85,10 +85,10 @@ public class AggregateColumn extends Column
       addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
     }
 
-    public Object[] methodAttr_73(Type type, boolean asValue) {
+    public Object[] methodAttr_73(Type type, boolean checkOnly) {
       Object[] attributes = new Object[1];
       if (type.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!(asValue))
+        if (!checkOnly)
           attributes[0] = new CompilerGeneratedAttribute();
         else if (type != null)
           attributes[0] = Boxer.Box(true);
@@ -96,10 +96,10 @@ public class AggregateColumn extends Column
       return attributes;
     }
 
-    public Object[] methodAttr_74(Type type, boolean asValue) {
+    public Object[] methodAttr_74(Type type, boolean checkOnly) {
       Object[] attributes = new Object[1];
       if (type.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!(asValue))
+        if (!checkOnly)
           attributes[0] = new CompilerGeneratedAttribute();
         else if (type != null)
           attributes[0] = Boxer.Box(true);
@@ -111,10 +111,10 @@ public class AggregateColumn extends Column
       addPropertyData("aggregation", "System.String", 0, "get_aggregation", "set_aggregation", null, null);
     }
 
-    public Object[] fieldAttr_37(Type type, boolean asValue) {
+    public Object[] fieldAttr_37(Type type, boolean checkOnly) {
       Object[] attributes = new Object[1];
       if (type.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!(asValue))
+        if (!checkOnly)
           attributes[0] = new CompilerGeneratedAttribute();
         else if (type != null)
           attributes[0] = Boxer.Box(true);

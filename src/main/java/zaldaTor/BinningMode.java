@@ -100,10 +100,10 @@ public class BinningMode extends system.Object
       addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
     }
 
-    public Object[] methodAttr_95(Type type, boolean asValue) {
+    public Object[] methodAttr_95(Type type, boolean checkOnly) {
       Object[] attributes = new Object[1];
       if (type.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!(asValue))
+        if (!checkOnly)
           attributes[0] = new CompilerGeneratedAttribute();
         else if (type != null)
           attributes[0] = Boxer.Box(true);
@@ -111,10 +111,10 @@ public class BinningMode extends system.Object
       return attributes;
     }
 
-    public Object[] methodAttr_96(Type type, boolean asValue) {
+    public Object[] methodAttr_96(Type type, boolean checkOnly) {
       Object[] attributes = new Object[1];
       if (type.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!(asValue))
+        if (!checkOnly)
           attributes[0] = new CompilerGeneratedAttribute();
         else if (type != null)
           attributes[0] = Boxer.Box(true);
@@ -122,10 +122,10 @@ public class BinningMode extends system.Object
       return attributes;
     }
 
-    public Object[] methodAttr_97(Type type, boolean asValue) {
+    public Object[] methodAttr_97(Type type, boolean checkOnly) {
       Object[] attributes = new Object[1];
       if (type.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!(asValue))
+        if (!checkOnly)
           attributes[0] = new CompilerGeneratedAttribute();
         else if (type != null)
           attributes[0] = Boxer.Box(true);
@@ -133,10 +133,10 @@ public class BinningMode extends system.Object
       return attributes;
     }
 
-    public Object[] methodAttr_98(Type type, boolean asValue) {
+    public Object[] methodAttr_98(Type type, boolean checkOnly) {
       Object[] attributes = new Object[1];
       if (type.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!(asValue))
+        if (!checkOnly)
           attributes[0] = new CompilerGeneratedAttribute();
         else if (type != null)
           attributes[0] = Boxer.Box(true);
@@ -150,10 +150,10 @@ public class BinningMode extends system.Object
       addPropertyData("numberOfBins", "System.Int32", 0, "get_numberOfBins", "set_numberOfBins", null, null);
     }
 
-    public Object[] fieldAttr_48(Type type, boolean asValue) {
+    public Object[] fieldAttr_48(Type type, boolean checkOnly) {
       Object[] attributes = new Object[1];
       if (type.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!(asValue))
+        if (!checkOnly)
           attributes[0] = new CompilerGeneratedAttribute();
         else if (type != null)
           attributes[0] = Boxer.Box(true);
@@ -161,10 +161,10 @@ public class BinningMode extends system.Object
       return attributes;
     }
 
-    public Object[] fieldAttr_49(Type type, boolean asValue) {
+    public Object[] fieldAttr_49(Type type, boolean checkOnly) {
       Object[] attributes = new Object[1];
       if (type.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!(asValue))
+        if (!checkOnly)
           attributes[0] = new CompilerGeneratedAttribute();
         else if (type != null)
           attributes[0] = Boxer.Box(true);

@@ -98,10 +98,10 @@ public class Column extends system.Object
       addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
     }
 
-    public Object[] methodAttr_57(Type type, boolean asValue) {
+    public Object[] methodAttr_57(Type type, boolean checkOnly) {
       Object[] attributes = new Object[1];
       if (type.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!(asValue))
+        if (!checkOnly)
           attributes[0] = new CompilerGeneratedAttribute();
         else if (type != null)
           attributes[0] = Boxer.Box(true);
@@ -109,10 +109,10 @@ public class Column extends system.Object
       return attributes;
     }
 
-    public Object[] methodAttr_58(Type type, boolean asValue) {
+    public Object[] methodAttr_58(Type type, boolean checkOnly) {
       Object[] attributes = new Object[1];
       if (type.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!(asValue))
+        if (!checkOnly)
           attributes[0] = new CompilerGeneratedAttribute();
         else if (type != null)
           attributes[0] = Boxer.Box(true);
@@ -120,10 +120,10 @@ public class Column extends system.Object
       return attributes;
     }
 
-    public Object[] methodAttr_59(Type type, boolean asValue) {
+    public Object[] methodAttr_59(Type type, boolean checkOnly) {
       Object[] attributes = new Object[1];
       if (type.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!(asValue))
+        if (!checkOnly)
           attributes[0] = new CompilerGeneratedAttribute();
         else if (type != null)
           attributes[0] = Boxer.Box(true);
@@ -131,10 +131,10 @@ public class Column extends system.Object
       return attributes;
     }
 
-    public Object[] methodAttr_60(Type type, boolean asValue) {
+    public Object[] methodAttr_60(Type type, boolean checkOnly) {
       Object[] attributes = new Object[1];
       if (type.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!(asValue))
+        if (!checkOnly)
           attributes[0] = new CompilerGeneratedAttribute();
         else if (type != null)
           attributes[0] = Boxer.Box(true);
@@ -148,10 +148,10 @@ public class Column extends system.Object
       addPropertyData("alias", "System.String", 0, "get_alias", "set_alias", null, null);
     }
 
-    public Object[] fieldAttr_29(Type type, boolean asValue) {
+    public Object[] fieldAttr_29(Type type, boolean checkOnly) {
       Object[] attributes = new Object[1];
       if (type.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!(asValue))
+        if (!checkOnly)
           attributes[0] = new CompilerGeneratedAttribute();
         else if (type != null)
           attributes[0] = Boxer.Box(true);
@@ -159,10 +159,10 @@ public class Column extends system.Object
       return attributes;
     }
 
-    public Object[] fieldAttr_30(Type type, boolean asValue) {
+    public Object[] fieldAttr_30(Type type, boolean checkOnly) {
       Object[] attributes = new Object[1];
       if (type.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!(asValue))
+        if (!checkOnly)
           attributes[0] = new CompilerGeneratedAttribute();
         else if (type != null)
           attributes[0] = Boxer.Box(true);

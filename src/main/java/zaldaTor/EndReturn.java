@@ -104,12 +104,12 @@ public class EndReturn extends End implements Cloneable, ITypeableImplementable 
 		}
 
 		// Attributes of get_type
-		public Object[] methodAttr_49(Type attributeType, boolean onlyCheck) {
+		public Object[] methodAttr_49(Type attributeType, boolean checkOnly) {
 			Object[] attributes = new Object[1];
 			if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType == null ?
 					(compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) :
 					compilerGeneratedAttributeType)) {
-				if (!onlyCheck) {
+				if (!checkOnly) {
 					attributes[0] = (new CompilerGeneratedAttribute());
 				} else if (attributeType != null) {
 					attributes[0] = Boxer.Box(true);
@@ -120,12 +120,12 @@ public class EndReturn extends End implements Cloneable, ITypeableImplementable 
 		}
 
 		// Attributes of set_type
-		public Object[] methodAttr_50(Type attributeType, boolean onlyCheck) {
+		public Object[] methodAttr_50(Type attributeType, boolean checkOnly) {
 			Object[] attributes = new Object[1];
 			if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType == null ?
 					(compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) :
 					compilerGeneratedAttributeType)) {
-				if (!onlyCheck) {
+				if (!checkOnly) {
 					attributes[0] = (new CompilerGeneratedAttribute());
 				} else if (attributeType != null) {
 					attributes[0] = Boxer.Box(true);
@@ -136,12 +136,12 @@ public class EndReturn extends End implements Cloneable, ITypeableImplementable 
 		}
 
 		// Attributes of get_paging
-		public Object[] methodAttr_51(Type attributeType, boolean onlyCheck) {
+		public Object[] methodAttr_51(Type attributeType, boolean checkOnly) {
 			Object[] attributes = new Object[1];
 			if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType == null ?
 					(compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) :
 					compilerGeneratedAttributeType)) {
-				if (!onlyCheck) {
+				if (!checkOnly) {
 					attributes[0] = (new CompilerGeneratedAttribute());
 				} else if (attributeType != null) {
 					attributes[0] = Boxer.Box(true);
@@ -152,12 +152,12 @@ public class EndReturn extends End implements Cloneable, ITypeableImplementable 
 		}
 
 		// Attributes of set_paging
-		public Object[] methodAttr_52(Type attributeType, boolean onlyCheck) {
+		public Object[] methodAttr_52(Type attributeType, boolean checkOnly) {
 			Object[] attributes = new Object[1];
 			if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType == null ?
 					(compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) :
 					compilerGeneratedAttributeType)) {
-				if (!onlyCheck) {
+				if (!checkOnly) {
 					attributes[0] = (new CompilerGeneratedAttribute());
 				} else if (attributeType != null) {
 					attributes[0] = Boxer.Box(true);
@@ -175,12 +175,12 @@ public class EndReturn extends End implements Cloneable, ITypeableImplementable 
 					"get_paging", "set_paging", null, null);
 		}
 
-		public Object[] fieldAttr_25(Type attributeType, boolean onlyCheck) {
+		public Object[] fieldAttr_25(Type attributeType, boolean checkOnly) {
 			Object[] attributes = new Object[1];
 			if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType == null ?
 					(compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) :
 					compilerGeneratedAttributeType)) {
-				if (!onlyCheck) {
+				if (!checkOnly) {
 					attributes[0] = (new CompilerGeneratedAttribute());
 				} else if (attributeType != null) {
 					attributes[0] = Boxer.Box(true);
@@ -190,12 +190,12 @@ public class EndReturn extends End implements Cloneable, ITypeableImplementable 
 			return attributes;
 		}
 
-		public Object[] fieldAttr_26(Type attributeType, boolean onlyCheck) {
+		public Object[] fieldAttr_26(Type attributeType, boolean checkOnly) {
 			Object[] attributes = new Object[1];
 			if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType == null ?
 					(compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) :
 					compilerGeneratedAttributeType)) {
-				if (!onlyCheck) {
+				if (!checkOnly) {
 					attributes[0] = (new CompilerGeneratedAttribute());
 				} else if (attributeType != null) {
 					attributes[0] = Boxer.Box(true);

@@ -149,12 +149,12 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
             this.addPropertyData("ends", "System.Collections.Generic.IList`1[zaldaTor.End]", 0, "get_ends", "set_ends", null, null);
         }
 
-        public Object[] fieldAttr_18(Type type, boolean flag)
+        public Object[] fieldAttr_18(Type type, boolean checkOnly)
         {
             Object[] attributes = new Object[1];
             if (type.IsAssignableFrom((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
-                if (!flag)
+                if (!checkOnly)
                 {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
@@ -166,12 +166,12 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
             return attributes;
         }
 
-        public Object[] fieldAttr_19(Type type, boolean flag)
+        public Object[] fieldAttr_19(Type type, boolean checkOnly)
         {
             Object[] attributes = new Object[1];
             if (type.IsAssignableFrom((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
-                if (!flag)
+                if (!checkOnly)
                 {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
@@ -183,12 +183,12 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
             return attributes;
         }
 
-        public Object[] fieldAttr_20(Type type, boolean flag)
+        public Object[] fieldAttr_20(Type type, boolean checkOnly)
         {
             Object[] attributes = new Object[1];
             if (type.IsAssignableFrom((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
-                if (!flag)
+                if (!checkOnly)
                 {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
@@ -200,12 +200,12 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
             return attributes;
         }
 
-        public Object[] fieldAttr_21(Type type, boolean flag)
+        public Object[] fieldAttr_21(Type type, boolean checkOnly)
         {
             Object[] attributes = new Object[1];
             if (type.IsAssignableFrom((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
-                if (!flag)
+                if (!checkOnly)
                 {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
@@ -217,12 +217,12 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
             return attributes;
         }
 
-        public Object[] methodAttr_35(Type type, boolean flag)
+        public Object[] methodAttr_35(Type type, boolean checkOnly)
         {
             Object[] attributes = new Object[1];
             if (type.IsAssignableFrom((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
-                if (!flag)
+                if (!checkOnly)
                 {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
@@ -234,12 +234,12 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
             return attributes;
         }
 
-        public Object[] methodAttr_36(Type type, boolean flag)
+        public Object[] methodAttr_36(Type type, boolean checkOnly)
         {
             Object[] attributes = new Object[1];
             if (type.IsAssignableFrom((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
-                if (!flag)
+                if (!checkOnly)
                 {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
@@ -251,12 +251,12 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
             return attributes;
         }
 
-        public Object[] methodAttr_37(Type type, boolean flag)
+        public Object[] methodAttr_37(Type type, boolean checkOnly)
         {
             Object[] attributes = new Object[1];
             if (type.IsAssignableFrom((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
-                if (!flag)
+                if (!checkOnly)
                 {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
@@ -268,12 +268,12 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
             return attributes;
         }
 
-        public Object[] methodAttr_38(Type type, boolean flag)
+        public Object[] methodAttr_38(Type type, boolean checkOnly)
         {
             Object[] attributes = new Object[1];
             if (type.IsAssignableFrom((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
-                if (!flag)
+                if (!checkOnly)
                 {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
@@ -285,12 +285,12 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
             return attributes;
         }
 
-        public Object[] methodAttr_39(Type type, boolean flag)
+        public Object[] methodAttr_39(Type type, boolean checkOnly)
         {
             Object[] attributes = new Object[1];
             if (type.IsAssignableFrom((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
-                if (!flag)
+                if (!checkOnly)
                 {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
@@ -302,12 +302,12 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
             return attributes;
         }
 
-        public Object[] methodAttr_40(Type type, boolean flag)
+        public Object[] methodAttr_40(Type type, boolean checkOnly)
         {
             Object[] attributes = new Object[1];
             if (type.IsAssignableFrom((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
-                if (!flag)
+                if (!checkOnly)
                 {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
@@ -319,12 +319,12 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
             return attributes;
         }
 
-        public Object[] methodAttr_41(Type type, boolean flag)
+        public Object[] methodAttr_41(Type type, boolean checkOnly)
         {
             Object[] attributes = new Object[1];
             if (type.IsAssignableFrom((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
-                if (!flag)
+                if (!checkOnly)
                 {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
@@ -336,12 +336,12 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
             return attributes;
         }
 
-        public Object[] methodAttr_42(Type type, boolean flag)
+        public Object[] methodAttr_42(Type type, boolean checkOnly)
         {
             Object[] attributes = new Object[1];
             if (type.IsAssignableFrom((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
-                if (!flag)
+                if (!checkOnly)
                 {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }

@@ -99,10 +99,10 @@ public class OperationAggregate extends Operation implements Cloneable, ITypeabl
             this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
         }
         
-        public Object[] methodAttr_67(final Type type, final boolean boxOnly) {
+        public Object[] methodAttr_67(final Type type, final boolean checkOnly) {
             final Object[] attributes = new Object[1];
             if (type.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType != null) ? __Attrib.compilerGeneratedAttributeType : (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)))) {
-                if (!boxOnly) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (type != null) {
@@ -112,10 +112,10 @@ public class OperationAggregate extends Operation implements Cloneable, ITypeabl
             return attributes;
         }
         
-        public Object[] methodAttr_68(final Type type, final boolean boxOnly) {
+        public Object[] methodAttr_68(final Type type, final boolean checkOnly) {
             final Object[] attributes = new Object[1];
             if (type.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType != null) ? __Attrib.compilerGeneratedAttributeType : (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)))) {
-                if (!boxOnly) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (type != null) {
@@ -125,10 +125,10 @@ public class OperationAggregate extends Operation implements Cloneable, ITypeabl
             return attributes;
         }
         
-        public Object[] methodAttr_69(final Type type, final boolean boxOnly) {
+        public Object[] methodAttr_69(final Type type, final boolean checkOnly) {
             final Object[] attributes = new Object[1];
             if (type.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType != null) ? __Attrib.compilerGeneratedAttributeType : (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)))) {
-                if (!boxOnly) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (type != null) {
@@ -138,10 +138,10 @@ public class OperationAggregate extends Operation implements Cloneable, ITypeabl
             return attributes;
         }
         
-        public Object[] methodAttr_70(final Type type, final boolean boxOnly) {
+        public Object[] methodAttr_70(final Type type, final boolean checkOnly) {
             final Object[] attributes = new Object[1];
             if (type.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType != null) ? __Attrib.compilerGeneratedAttributeType : (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)))) {
-                if (!boxOnly) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (type != null) {
@@ -151,10 +151,10 @@ public class OperationAggregate extends Operation implements Cloneable, ITypeabl
             return attributes;
         }
         
-        public Object[] methodAttr_71(final Type type, final boolean boxOnly) {
+        public Object[] methodAttr_71(final Type type, final boolean checkOnly) {
             final Object[] attributes = new Object[1];
             if (type.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType != null) ? __Attrib.compilerGeneratedAttributeType : (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)))) {
-                if (!boxOnly) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (type != null) {
@@ -164,10 +164,10 @@ public class OperationAggregate extends Operation implements Cloneable, ITypeabl
             return attributes;
         }
         
-        public Object[] methodAttr_72(final Type type, final boolean boxOnly) {
+        public Object[] methodAttr_72(final Type type, final boolean checkOnly) {
             final Object[] attributes = new Object[1];
             if (type.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType != null) ? __Attrib.compilerGeneratedAttributeType : (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)))) {
-                if (!boxOnly) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (type != null) {
@@ -183,10 +183,10 @@ public class OperationAggregate extends Operation implements Cloneable, ITypeabl
             this.addPropertyData("columns", "System.Collections.Generic.List`1[zaldaTor.AggregateColumn]", 0, "get_columns", "set_columns", null, null);
         }
         
-        public Object[] fieldAttr_34(final Type type, final boolean boxOnly) {
+        public Object[] fieldAttr_34(final Type type, final boolean checkOnly) {
             final Object[] attributes = new Object[1];
             if (type.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType != null) ? __Attrib.compilerGeneratedAttributeType : (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)))) {
-                if (!boxOnly) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (type != null) {
@@ -196,10 +196,10 @@ public class OperationAggregate extends Operation implements Cloneable, ITypeabl
             return attributes;
         }
         
-        public Object[] fieldAttr_35(final Type type, final boolean boxOnly) {
+        public Object[] fieldAttr_35(final Type type, final boolean checkOnly) {
             final Object[] attributes = new Object[1];
             if (type.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType != null) ? __Attrib.compilerGeneratedAttributeType : (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)))) {
-                if (!boxOnly) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (type != null) {
@@ -209,10 +209,10 @@ public class OperationAggregate extends Operation implements Cloneable, ITypeabl
             return attributes;
         }
         
-        public Object[] fieldAttr_36(final Type type, final boolean boxOnly) {
+        public Object[] fieldAttr_36(final Type type, final boolean checkOnly) {
             final Object[] attributes = new Object[1];
             if (type.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType != null) ? __Attrib.compilerGeneratedAttributeType : (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)))) {
-                if (!boxOnly) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (type != null) {

@@ -124,10 +124,10 @@ public class OperationBinning extends Operation implements Cloneable, ITypeableI
             this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
         }
         
-        public Object[] methodAttr_85(final Type attributeType, final boolean forInheritance) {
+        public Object[] methodAttr_85(final Type attributeType, final boolean checkOnly) {
             final Object[] attributes = new Object[1];
             if (attributeType.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-                if (!forInheritance) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (attributeType != null) {
@@ -137,10 +137,10 @@ public class OperationBinning extends Operation implements Cloneable, ITypeableI
             return attributes;
         }
         
-        public Object[] methodAttr_86(final Type attributeType, final boolean forInheritance) {
+        public Object[] methodAttr_86(final Type attributeType, final boolean checkOnly) {
             final Object[] attributes = new Object[1];
             if (attributeType.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-                if (!forInheritance) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (attributeType != null) {
@@ -150,10 +150,10 @@ public class OperationBinning extends Operation implements Cloneable, ITypeableI
             return attributes;
         }
         
-        public Object[] methodAttr_87(final Type attributeType, final boolean forInheritance) {
+        public Object[] methodAttr_87(final Type attributeType, final boolean checkOnly) {
             final Object[] attributes = new Object[1];
             if (attributeType.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-                if (!forInheritance) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (attributeType != null) {
@@ -163,10 +163,10 @@ public class OperationBinning extends Operation implements Cloneable, ITypeableI
             return attributes;
         }
         
-        public Object[] methodAttr_88(final Type attributeType, final boolean forInheritance) {
+        public Object[] methodAttr_88(final Type attributeType, final boolean checkOnly) {
             final Object[] attributes = new Object[1];
             if (attributeType.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-                if (!forInheritance) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (attributeType != null) {
@@ -176,10 +176,10 @@ public class OperationBinning extends Operation implements Cloneable, ITypeableI
             return attributes;
         }
         
-        public Object[] methodAttr_89(final Type attributeType, final boolean forInheritance) {
+        public Object[] methodAttr_89(final Type attributeType, final boolean checkOnly) {
             final Object[] attributes = new Object[1];
             if (attributeType.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-                if (!forInheritance) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (attributeType != null) {
@@ -189,10 +189,10 @@ public class OperationBinning extends Operation implements Cloneable, ITypeableI
             return attributes;
         }
         
-        public Object[] methodAttr_90(final Type attributeType, final boolean forInheritance) {
+        public Object[] methodAttr_90(final Type attributeType, final boolean checkOnly) {
             final Object[] attributes = new Object[1];
             if (attributeType.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-                if (!forInheritance) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (attributeType != null) {
@@ -202,10 +202,10 @@ public class OperationBinning extends Operation implements Cloneable, ITypeableI
             return attributes;
         }
         
-        public Object[] methodAttr_91(final Type attributeType, final boolean forInheritance) {
+        public Object[] methodAttr_91(final Type attributeType, final boolean checkOnly) {
             final Object[] attributes = new Object[1];
             if (attributeType.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-                if (!forInheritance) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (attributeType != null) {
@@ -215,10 +215,10 @@ public class OperationBinning extends Operation implements Cloneable, ITypeableI
             return attributes;
         }
         
-        public Object[] methodAttr_92(final Type attributeType, final boolean forInheritance) {
+        public Object[] methodAttr_92(final Type attributeType, final boolean checkOnly) {
             final Object[] attributes = new Object[1];
             if (attributeType.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-                if (!forInheritance) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (attributeType != null) {
@@ -228,10 +228,10 @@ public class OperationBinning extends Operation implements Cloneable, ITypeableI
             return attributes;
         }
         
-        public Object[] methodAttr_93(final Type attributeType, final boolean forInheritance) {
+        public Object[] methodAttr_93(final Type attributeType, final boolean checkOnly) {
             final Object[] attributes = new Object[1];
             if (attributeType.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-                if (!forInheritance) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (attributeType != null) {
@@ -241,10 +241,10 @@ public class OperationBinning extends Operation implements Cloneable, ITypeableI
             return attributes;
         }
         
-        public Object[] methodAttr_94(final Type attributeType, final boolean forInheritance) {
+        public Object[] methodAttr_94(final Type attributeType, final boolean checkOnly) {
             final Object[] attributes = new Object[1];
             if (attributeType.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-                if (!forInheritance) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (attributeType != null) {
@@ -262,10 +262,10 @@ public class OperationBinning extends Operation implements Cloneable, ITypeableI
             this.addPropertyData("mode", "zaldaTor.BinningMode", 0, "get_mode", "set_mode", null, null);
         }
         
-        public Object[] fieldAttr_43(final Type attributeType, final boolean forInheritance) {
+        public Object[] fieldAttr_43(final Type attributeType, final boolean checkOnly) {
             final Object[] attributes = new Object[1];
             if (attributeType.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-                if (!forInheritance) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (attributeType != null) {
@@ -275,10 +275,10 @@ public class OperationBinning extends Operation implements Cloneable, ITypeableI
             return attributes;
         }
         
-        public Object[] fieldAttr_44(final Type attributeType, final boolean forInheritance) {
+        public Object[] fieldAttr_44(final Type attributeType, final boolean checkOnly) {
             final Object[] attributes = new Object[1];
             if (attributeType.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-                if (!forInheritance) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (attributeType != null) {
@@ -288,10 +288,10 @@ public class OperationBinning extends Operation implements Cloneable, ITypeableI
             return attributes;
         }
         
-        public Object[] fieldAttr_45(final Type attributeType, final boolean forInheritance) {
+        public Object[] fieldAttr_45(final Type attributeType, final boolean checkOnly) {
             final Object[] attributes = new Object[1];
             if (attributeType.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-                if (!forInheritance) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (attributeType != null) {
@@ -301,10 +301,10 @@ public class OperationBinning extends Operation implements Cloneable, ITypeableI
             return attributes;
         }
         
-        public Object[] fieldAttr_46(final Type attributeType, final boolean forInheritance) {
+        public Object[] fieldAttr_46(final Type attributeType, final boolean checkOnly) {
             final Object[] attributes = new Object[1];
             if (attributeType.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-                if (!forInheritance) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (attributeType != null) {
@@ -314,10 +314,10 @@ public class OperationBinning extends Operation implements Cloneable, ITypeableI
             return attributes;
         }
         
-        public Object[] fieldAttr_47(final Type attributeType, final boolean forInheritance) {
+        public Object[] fieldAttr_47(final Type attributeType, final boolean checkOnly) {
             final Object[] attributes = new Object[1];
             if (attributeType.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-                if (!forInheritance) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
                 else if (attributeType != null) {

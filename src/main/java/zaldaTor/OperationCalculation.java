@@ -119,13 +119,13 @@ public class OperationCalculation extends Operation implements Cloneable, ITypea
             addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {null}, null);
         }
 
-        public Object[] methodAttr_61(final Type attributeType, final boolean inherit)
+        public Object[] methodAttr_61(final Type attributeType, final boolean checkOnly)
         {
             Object[] attributes = new Object[1];
 
             if (attributeType.IsAssignableFrom(OperationCalculation.__Attrib.compilerGeneratedAttributeType != null?OperationCalculation.__Attrib.compilerGeneratedAttributeType:(OperationCalculation.__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
-                if (!inherit)
+                if (!checkOnly)
                 {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
@@ -138,13 +138,13 @@ public class OperationCalculation extends Operation implements Cloneable, ITypea
             return attributes;
         }
 
-        public Object[] methodAttr_62(final Type attributeType, final boolean inherit)
+        public Object[] methodAttr_62(final Type attributeType, final boolean checkOnly)
         {
             Object[] attributes = new Object[1];
 
             if (attributeType.IsAssignableFrom(OperationCalculation.__Attrib.compilerGeneratedAttributeType != null?OperationCalculation.__Attrib.compilerGeneratedAttributeType:(OperationCalculation.__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
-                if (!inherit)
+                if (!checkOnly)
                 {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
@@ -157,13 +157,13 @@ public class OperationCalculation extends Operation implements Cloneable, ITypea
             return attributes;
         }
 
-        public Object[] methodAttr_63(final Type attributeType, final boolean inherit)
+        public Object[] methodAttr_63(final Type attributeType, final boolean checkOnly)
         {
             Object[] attributes = new Object[1];
 
             if (attributeType.IsAssignableFrom(OperationCalculation.__Attrib.compilerGeneratedAttributeType != null?OperationCalculation.__Attrib.compilerGeneratedAttributeType:(OperationCalculation.__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
-                if (!inherit)
+                if (!checkOnly)
                 {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
@@ -176,13 +176,13 @@ public class OperationCalculation extends Operation implements Cloneable, ITypea
             return attributes;
         }
 
-        public Object[] methodAttr_64(final Type attributeType, final boolean inherit)
+        public Object[] methodAttr_64(final Type attributeType, final boolean checkOnly)
         {
             Object[] attributes = new Object[1];
 
             if (attributeType.IsAssignableFrom(OperationCalculation.__Attrib.compilerGeneratedAttributeType != null?OperationCalculation.__Attrib.compilerGeneratedAttributeType:(OperationCalculation.__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
-                if (!inherit)
+                if (!checkOnly)
                 {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
@@ -195,13 +195,13 @@ public class OperationCalculation extends Operation implements Cloneable, ITypea
             return attributes;
         }
 
-        public Object[] methodAttr_65(final Type attributeType, final boolean inherit)
+        public Object[] methodAttr_65(final Type attributeType, final boolean checkOnly)
         {
             Object[] attributes = new Object[1];
 
             if (attributeType.IsAssignableFrom(OperationCalculation.__Attrib.compilerGeneratedAttributeType != null?OperationCalculation.__Attrib.compilerGeneratedAttributeType:(OperationCalculation.__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
-                if (!inherit)
+                if (!checkOnly)
                 {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
@@ -214,13 +214,13 @@ public class OperationCalculation extends Operation implements Cloneable, ITypea
             return attributes;
         }
 
-        public Object[] methodAttr_66(final Type attributeType, final boolean inherit)
+        public Object[] methodAttr_66(final Type attributeType, final boolean checkOnly)
         {
             Object[] attributes = new Object[1];
 
             if (attributeType.IsAssignableFrom(OperationCalculation.__Attrib.compilerGeneratedAttributeType != null?OperationCalculation.__Attrib.compilerGeneratedAttributeType:(OperationCalculation.__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
-                if (!inherit)
+                if (!checkOnly)
                 {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
@@ -240,13 +240,13 @@ public class OperationCalculation extends Operation implements Cloneable, ITypea
             addPropertyData("expression", "System.String", 0, "get_expression", "set_expression", null, null);
         }
 
-        public Object[] fieldAttr_31(final Type attributeType, final boolean inherit)
+        public Object[] fieldAttr_31(final Type attributeType, final boolean checkOnly)
         {
             Object[] attributes = new Object[1];
 
             if (attributeType.IsAssignableFrom(OperationCalculation.__Attrib.compilerGeneratedAttributeType != null?OperationCalculation.__Attrib.compilerGeneratedAttributeType:(OperationCalculation.__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
-                if (!inherit)
+                if (!checkOnly)
                 {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
@@ -259,13 +259,13 @@ public class OperationCalculation extends Operation implements Cloneable, ITypea
             return attributes;
         }
 
-        public Object[] fieldAttr_32(final Type attributeType, final boolean inherit)
+        public Object[] fieldAttr_32(final Type attributeType, final boolean checkOnly)
         {
             Object[] attributes = new Object[1];
 
             if (attributeType.IsAssignableFrom(OperationCalculation.__Attrib.compilerGeneratedAttributeType != null?OperationCalculation.__Attrib.compilerGeneratedAttributeType:(OperationCalculation.__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
-                if (!inherit)
+                if (!checkOnly)
                 {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }
@@ -278,13 +278,13 @@ public class OperationCalculation extends Operation implements Cloneable, ITypea
             return attributes;
         }
 
-        public Object[] fieldAttr_33(final Type attributeType, final boolean inherit)
+        public Object[] fieldAttr_33(final Type attributeType, final boolean checkOnly)
         {
             Object[] attributes = new Object[1];
 
             if (attributeType.IsAssignableFrom(OperationCalculation.__Attrib.compilerGeneratedAttributeType != null?OperationCalculation.__Attrib.compilerGeneratedAttributeType:(OperationCalculation.__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
-                if (!inherit)
+                if (!checkOnly)
                 {
                     attributes[0] = new CompilerGeneratedAttribute();
                 }

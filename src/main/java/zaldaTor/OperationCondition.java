@@ -100,10 +100,10 @@ public class OperationCondition extends Operation implements Cloneable, ITypeabl
             this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null}, null);
         }
 
-        public Object[] methodAttr_117(Type type, boolean inherit) {
+        public Object[] methodAttr_117(Type type, boolean checkOnly) {
             Object[] attributes = new Object[1];
             if (type.IsAssignableFrom(compilerGeneratedAttributeType == null ? (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType)) {
-                if (!inherit) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 } else if (type != null) {
                     attributes[0] = Boxer.Box(true);
@@ -112,10 +112,10 @@ public class OperationCondition extends Operation implements Cloneable, ITypeabl
             return attributes;
         }
 
-        public Object[] methodAttr_118(Type type, boolean inherit) {
+        public Object[] methodAttr_118(Type type, boolean checkOnly) {
             Object[] attributes = new Object[1];
             if (type.IsAssignableFrom(compilerGeneratedAttributeType == null ? (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType)) {
-                if (!inherit) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 } else if (type != null) {
                     attributes[0] = Boxer.Box(true);
@@ -124,10 +124,10 @@ public class OperationCondition extends Operation implements Cloneable, ITypeabl
             return attributes;
         }
 
-        public Object[] methodAttr_119(Type type, boolean inherit) {
+        public Object[] methodAttr_119(Type type, boolean checkOnly) {
             Object[] attributes = new Object[1];
             if (type.IsAssignableFrom(compilerGeneratedAttributeType == null ? (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType)) {
-                if (!inherit) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 } else if (type != null) {
                     attributes[0] = Boxer.Box(true);
@@ -136,10 +136,10 @@ public class OperationCondition extends Operation implements Cloneable, ITypeabl
             return attributes;
         }
 
-        public Object[] methodAttr_120(Type type, boolean inherit) {
+        public Object[] methodAttr_120(Type type, boolean checkOnly) {
             Object[] attributes = new Object[1];
             if (type.IsAssignableFrom(compilerGeneratedAttributeType == null ? (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType)) {
-                if (!inherit) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 } else if (type != null) {
                     attributes[0] = Boxer.Box(true);
@@ -148,10 +148,10 @@ public class OperationCondition extends Operation implements Cloneable, ITypeabl
             return attributes;
         }
 
-        public Object[] methodAttr_121(Type type, boolean inherit) {
+        public Object[] methodAttr_121(Type type, boolean checkOnly) {
             Object[] attributes = new Object[1];
             if (type.IsAssignableFrom(compilerGeneratedAttributeType == null ? (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType)) {
-                if (!inherit) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 } else if (type != null) {
                     attributes[0] = Boxer.Box(true);
@@ -160,10 +160,10 @@ public class OperationCondition extends Operation implements Cloneable, ITypeabl
             return attributes;
         }
 
-        public Object[] methodAttr_122(Type type, boolean inherit) {
+        public Object[] methodAttr_122(Type type, boolean checkOnly) {
             Object[] attributes = new Object[1];
             if (type.IsAssignableFrom(compilerGeneratedAttributeType == null ? (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType)) {
-                if (!inherit) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 } else if (type != null) {
                     attributes[0] = Boxer.Box(true);
@@ -178,10 +178,10 @@ public class OperationCondition extends Operation implements Cloneable, ITypeabl
             this.addPropertyData("expression", "System.String", 0, "get_expression", "set_expression", null, null);
         }
 
-        public Object[] fieldAttr_59(Type type, boolean inherit) {
+        public Object[] fieldAttr_59(Type type, boolean checkOnly) {
             Object[] attributes = new Object[1];
             if (type.IsAssignableFrom(compilerGeneratedAttributeType == null ? (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType)) {
-                if (!inherit) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 } else if (type != null) {
                     attributes[0] = Boxer.Box(true);
@@ -190,10 +190,10 @@ public class OperationCondition extends Operation implements Cloneable, ITypeabl
             return attributes;
         }
 
-        public Object[] fieldAttr_60(Type type, boolean inherit) {
+        public Object[] fieldAttr_60(Type type, boolean checkOnly) {
             Object[] attributes = new Object[1];
             if (type.IsAssignableFrom(compilerGeneratedAttributeType == null ? (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType)) {
-                if (!inherit) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 } else if (type != null) {
                     attributes[0] = Boxer.Box(true);
@@ -202,10 +202,10 @@ public class OperationCondition extends Operation implements Cloneable, ITypeabl
             return attributes;
         }
 
-        public Object[] fieldAttr_61(Type type, boolean inherit) {
+        public Object[] fieldAttr_61(Type type, boolean checkOnly) {
             Object[] attributes = new Object[1];
             if (type.IsAssignableFrom(compilerGeneratedAttributeType == null ? (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType)) {
-                if (!inherit) {
+                if (!checkOnly) {
                     attributes[0] = new CompilerGeneratedAttribute();
                 } else if (type != null) {
                     attributes[0] = Boxer.Box(true);

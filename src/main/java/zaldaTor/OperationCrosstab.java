@@ -118,10 +118,10 @@ public class OperationCrosstab extends Operation implements Cloneable, ITypeable
       this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[]{null}, null);
     }
     
-    public Object[] methodAttr_107(Type attributeType, boolean inherit) {
+    public Object[] methodAttr_107(Type attributeType, boolean checkOnly) {
       Object[] listAttr = new Object[1];
       if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!inherit) {
+        if (!checkOnly) {
           listAttr[0] = new CompilerGeneratedAttribute();
         } else if (attributeType != null) {
           listAttr[0] = Boxer.Box(true);
@@ -130,10 +130,10 @@ public class OperationCrosstab extends Operation implements Cloneable, ITypeable
       return listAttr;
     }
     
-    public Object[] methodAttr_108(Type attributeType, boolean inherit) {
+    public Object[] methodAttr_108(Type attributeType, boolean checkOnly) {
       Object[] listAttr = new Object[1];
       if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!inherit) {
+        if (!checkOnly) {
           listAttr[0] = new CompilerGeneratedAttribute();
         } else if (attributeType != null) {
           listAttr[0] = Boxer.Box(true);
@@ -142,10 +142,10 @@ public class OperationCrosstab extends Operation implements Cloneable, ITypeable
       return listAttr;
     }
     
-    public Object[] methodAttr_109(Type attributeType, boolean inherit) {
+    public Object[] methodAttr_109(Type attributeType, boolean checkOnly) {
       Object[] listAttr = new Object[1];
       if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!inherit) {
+        if (!checkOnly) {
           listAttr[0] = new CompilerGeneratedAttribute();
         } else if (attributeType != null) {
           listAttr[0] = Boxer.Box(true);
@@ -154,10 +154,10 @@ public class OperationCrosstab extends Operation implements Cloneable, ITypeable
       return listAttr;
     }
     
-    public Object[] methodAttr_110(Type attributeType, boolean inherit) {
+    public Object[] methodAttr_110(Type attributeType, boolean checkOnly) {
       Object[] listAttr = new Object[1];
       if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!inherit) {
+        if (!checkOnly) {
           listAttr[0] = new CompilerGeneratedAttribute();
         } else if (attributeType != null) {
           listAttr[0] = Boxer.Box(true);
@@ -166,10 +166,10 @@ public class OperationCrosstab extends Operation implements Cloneable, ITypeable
       return listAttr;
     }
     
-    public Object[] methodAttr_111(Type attributeType, boolean inherit) {
+    public Object[] methodAttr_111(Type attributeType, boolean checkOnly) {
       Object[] listAttr = new Object[1];
       if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!inherit) {
+        if (!checkOnly) {
           listAttr[0] = new CompilerGeneratedAttribute();
         } else if (attributeType != null) {
           listAttr[0] = Boxer.Box(true);
@@ -178,10 +178,10 @@ public class OperationCrosstab extends Operation implements Cloneable, ITypeable
       return listAttr;
     }
     
-    public Object[] methodAttr_112(Type attributeType, boolean inherit) {
+    public Object[] methodAttr_112(Type attributeType, boolean checkOnly) {
       Object[] listAttr = new Object[1];
       if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!inherit) {
+        if (!checkOnly) {
           listAttr[0] = new CompilerGeneratedAttribute();
         } else if (attributeType != null) {
           listAttr[0] = Boxer.Box(true);
@@ -190,10 +190,10 @@ public class OperationCrosstab extends Operation implements Cloneable, ITypeable
       return listAttr;
     }
     
-    public Object[] methodAttr_113(Type attributeType, boolean inherit) {
+    public Object[] methodAttr_113(Type attributeType, boolean checkOnly) {
       Object[] listAttr = new Object[1];
       if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!inherit) {
+        if (!checkOnly) {
           listAttr[0] = new CompilerGeneratedAttribute();
         } else if (attributeType != null) {
           listAttr[0] = Boxer.Box(true);
@@ -202,10 +202,10 @@ public class OperationCrosstab extends Operation implements Cloneable, ITypeable
       return listAttr;
     }
     
-    public Object[] methodAttr_114(Type attributeType, boolean inherit) {
+    public Object[] methodAttr_114(Type attributeType, boolean checkOnly) {
       Object[] listAttr = new Object[1];
       if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!inherit) {
+        if (!checkOnly) {
           listAttr[0] = new CompilerGeneratedAttribute();
         } else if (attributeType != null) {
           listAttr[0] = Boxer.Box(true);
@@ -214,10 +214,10 @@ public class OperationCrosstab extends Operation implements Cloneable, ITypeable
       return listAttr;
     }
     
-    public Object[] methodAttr_115(Type attributeType, boolean inherit) {
+    public Object[] methodAttr_115(Type attributeType, boolean checkOnly) {
       Object[] listAttr = new Object[1];
       if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!inherit) {
+        if (!checkOnly) {
           listAttr[0] = new CompilerGeneratedAttribute();
         } else if (attributeType != null) {
           listAttr[0] = Boxer.Box(true);
@@ -226,10 +226,10 @@ public class OperationCrosstab extends Operation implements Cloneable, ITypeable
       return listAttr;
     }
     
-    public Object[] methodAttr_116(Type attributeType, boolean inherit) {
+    public Object[] methodAttr_116(Type attributeType, boolean checkOnly) {
       Object[] listAttr = new Object[1];
       if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!inherit) {
+        if (!checkOnly) {
           listAttr[0] = new CompilerGeneratedAttribute();
         } else if (attributeType != null) {
           listAttr[0] = Boxer.Box(true);
@@ -246,10 +246,10 @@ public class OperationCrosstab extends Operation implements Cloneable, ITypeable
       this.addPropertyData("aggregationColumns", "System.Collections.Generic.List`1[zaldaTor.AggregateColumn]", 0, "get_aggregationColumns", "set_aggregationColumns", null, null);
     }
     
-    public Object[] fieldAttr_54(Type attributeType, boolean inherit) {
+    public Object[] fieldAttr_54(Type attributeType, boolean checkOnly) {
       Object[] listAttr = new Object[1];
       if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!inherit) {
+        if (!checkOnly) {
           listAttr[0] = new CompilerGeneratedAttribute();
         } else if (attributeType != null) {
           listAttr[0] = Boxer.Box(true);
@@ -258,10 +258,10 @@ public class OperationCrosstab extends Operation implements Cloneable, ITypeable
       return listAttr;
     }
     
-    public Object[] fieldAttr_55(Type attributeType, boolean inherit) {
+    public Object[] fieldAttr_55(Type attributeType, boolean checkOnly) {
       Object[] listAttr = new Object[1];
       if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!inherit) {
+        if (!checkOnly) {
           listAttr[0] = new CompilerGeneratedAttribute();
         } else if (attributeType != null) {
           listAttr[0] = Boxer.Box(true);
@@ -270,10 +270,10 @@ public class OperationCrosstab extends Operation implements Cloneable, ITypeable
       return listAttr;
     }
     
-    public Object[] fieldAttr_56(Type attributeType, boolean inherit) {
+    public Object[] fieldAttr_56(Type attributeType, boolean checkOnly) {
       Object[] listAttr = new Object[1];
       if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!inherit) {
+        if (!checkOnly) {
           listAttr[0] = new CompilerGeneratedAttribute();
         } else if (attributeType != null) {
           listAttr[0] = Boxer.Box(true);
@@ -282,10 +282,10 @@ public class OperationCrosstab extends Operation implements Cloneable, ITypeable
       return listAttr;
     }
     
-    public Object[] fieldAttr_57(Type attributeType, boolean inherit) {
+    public Object[] fieldAttr_57(Type attributeType, boolean checkOnly) {
       Object[] listAttr = new Object[1];
       if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!inherit) {
+        if (!checkOnly) {
           listAttr[0] = new CompilerGeneratedAttribute();
         } else if (attributeType != null) {
           listAttr[0] = Boxer.Box(true);
@@ -294,10 +294,10 @@ public class OperationCrosstab extends Operation implements Cloneable, ITypeable
       return listAttr;
     }
     
-    public Object[] fieldAttr_58(Type attributeType, boolean inherit) {
+    public Object[] fieldAttr_58(Type attributeType, boolean checkOnly) {
       Object[] listAttr = new Object[1];
       if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType == null ? compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : compilerGeneratedAttributeType)) {
-        if (!inherit) {
+        if (!checkOnly) {
           listAttr[0] = new CompilerGeneratedAttribute();
         } else if (attributeType != null) {
           listAttr[0] = Boxer.Box(true);

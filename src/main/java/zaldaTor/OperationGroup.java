@@ -137,14 +137,14 @@ implements Cloneable, ITypeableImplementable
              null }, null);
         }
         
-        public Object[] methodAttr_75(Type attribType, boolean inherited) {
+        public Object[] methodAttr_75(Type attribType, boolean checkOnly) {
             Object[] attribs = new Object[1];
             Type type = attribType;
             Type type2 = ((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)));
             boolean canCast = type.IsAssignableFrom(type2);
             if (canCast)
             {
-                if (!inherited)
+                if (!checkOnly)
                     attribs[0] = new CompilerGeneratedAttribute();
                 else if (type != null)
                     attribs[0] = Boxer.Box(true);
@@ -152,14 +152,14 @@ implements Cloneable, ITypeableImplementable
             return attribs;
         }
         
-        public Object[] methodAttr_76(Type attribType, boolean inherited) {
+        public Object[] methodAttr_76(Type attribType, boolean checkOnly) {
             Object[] attribs = new Object[1];
             Type type = attribType;
             Type type2 = ((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)));
             boolean canCast = type.IsAssignableFrom(type2);
             if (canCast)
             {
-                if (!inherited)
+                if (!checkOnly)
                     attribs[0] = new CompilerGeneratedAttribute();
                 else if (type != null)
                     attribs[0] = Boxer.Box(true);
@@ -167,14 +167,14 @@ implements Cloneable, ITypeableImplementable
             return attribs;
         }
         
-        public Object[] methodAttr_77(Type attribType, boolean inherited) {
+        public Object[] methodAttr_77(Type attribType, boolean checkOnly) {
             Object[] attribs = new Object[1];
             Type type = attribType;
             Type type2 = ((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)));
             boolean canCast = type.IsAssignableFrom(type2);
             if (canCast)
             {
-                if (!inherited)
+                if (!checkOnly)
                     attribs[0] = new CompilerGeneratedAttribute();
                 else if (type != null)
                     attribs[0] = Boxer.Box(true);
@@ -182,14 +182,14 @@ implements Cloneable, ITypeableImplementable
             return attribs;
         }
         
-        public Object[] methodAttr_78(Type attribType, boolean inherited) {
+        public Object[] methodAttr_78(Type attribType, boolean checkOnly) {
             Object[] attribs = new Object[1];
             Type type = attribType;
             Type type2 = ((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)));
             boolean canCast = type.IsAssignableFrom(type2);
             if (canCast)
             {
-                if (!inherited)
+                if (!checkOnly)
                     attribs[0] = new CompilerGeneratedAttribute();
                 else if (type != null)
                     attribs[0] = Boxer.Box(true);
@@ -197,14 +197,14 @@ implements Cloneable, ITypeableImplementable
             return attribs;
         }
         
-        public Object[] methodAttr_79(Type attribType, boolean inherited) {
+        public Object[] methodAttr_79(Type attribType, boolean checkOnly) {
             Object[] attribs = new Object[1];
             Type type = attribType;
             Type type2 = ((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)));
             boolean canCast = type.IsAssignableFrom(type2);
             if (canCast)
             {
-                if (!inherited)
+                if (!checkOnly)
                     attribs[0] = new CompilerGeneratedAttribute();
                 else if (type != null)
                     attribs[0] = Boxer.Box(true);
@@ -212,14 +212,14 @@ implements Cloneable, ITypeableImplementable
             return attribs;
         }
         
-        public Object[] methodAttr_80(Type attribType, boolean inherited) {
+        public Object[] methodAttr_80(Type attribType, boolean checkOnly) {
             Object[] attribs = new Object[1];
             Type type = attribType;
             Type type2 = ((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)));
             boolean canCast = type.IsAssignableFrom(type2);
             if (canCast)
             {
-                if (!inherited)
+                if (!checkOnly)
                     attribs[0] = new CompilerGeneratedAttribute();
                 else if (type != null)
                     attribs[0] = Boxer.Box(true);
@@ -227,14 +227,14 @@ implements Cloneable, ITypeableImplementable
             return attribs;
         }
         
-        public Object[] methodAttr_81(Type attribType, boolean inherited) {
+        public Object[] methodAttr_81(Type attribType, boolean checkOnly) {
             Object[] attribs = new Object[1];
             Type type = attribType;
             Type type2 = ((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)));
             boolean canCast = type.IsAssignableFrom(type2);
             if (canCast)
             {
-                if (!inherited)
+                if (!checkOnly)
                     attribs[0] = new CompilerGeneratedAttribute();
                 else if (type != null)
                     attribs[0] = Boxer.Box(true);
@@ -242,14 +242,14 @@ implements Cloneable, ITypeableImplementable
             return attribs;
         }
         
-        public Object[] methodAttr_82(Type attribType, boolean inherited) {
+        public Object[] methodAttr_82(Type attribType, boolean checkOnly) {
             Object[] attribs = new Object[1];
             Type type = attribType;
             Type type2 = ((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)));
             boolean canCast = type.IsAssignableFrom(type2);
             if (canCast)
             {
-                if (!inherited)
+                if (!checkOnly)
                     attribs[0] = new CompilerGeneratedAttribute();
                 else if (type != null)
                     attribs[0] = Boxer.Box(true);
@@ -257,14 +257,14 @@ implements Cloneable, ITypeableImplementable
             return attribs;
         }
         
-        public Object[] methodAttr_83(Type attribType, boolean inherited) {
+        public Object[] methodAttr_83(Type attribType, boolean checkOnly) {
             Object[] attribs = new Object[1];
             Type type = attribType;
             Type type2 = ((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)));
             boolean canCast = type.IsAssignableFrom(type2);
             if (canCast)
             {
-                if (!inherited)
+                if (!checkOnly)
                     attribs[0] = new CompilerGeneratedAttribute();
                 else if (type != null)
                     attribs[0] = Boxer.Box(true);
@@ -272,14 +272,14 @@ implements Cloneable, ITypeableImplementable
             return attribs;
         }
         
-        public Object[] methodAttr_84(Type attribType, boolean inherited) {
+        public Object[] methodAttr_84(Type attribType, boolean checkOnly) {
             Object[] attribs = new Object[1];
             Type type = attribType;
             Type type2 = ((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)));
             boolean canCast = type.IsAssignableFrom(type2);
             if (canCast)
             {
-                if (!inherited)
+                if (!checkOnly)
                     attribs[0] = new CompilerGeneratedAttribute();
                 else if (type != null)
                     attribs[0] = Boxer.Box(true);
@@ -296,14 +296,14 @@ implements Cloneable, ITypeableImplementable
             __Attrib.super.addPropertyData("aggregationColumns", "System.Collections.Generic.List`1[zaldaTor.AggregateColumn]", 0, "get_aggregationColumns", "set_aggregationColumns", null, null);
         }
         
-        public Object[] fieldAttr_38(Type attribType, boolean inherited) {
+        public Object[] fieldAttr_38(Type attribType, boolean checkOnly) {
             Object[] attribs = new Object[1];
             Type type = attribType;
             Type type2 = ((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)));
             boolean canCast = type.IsAssignableFrom(type2);
             if (canCast)
             {
-                if (!inherited)
+                if (!checkOnly)
                     attribs[0] = new CompilerGeneratedAttribute();
                 else if (type != null)
                     attribs[0] = Boxer.Box(true);
@@ -311,14 +311,14 @@ implements Cloneable, ITypeableImplementable
             return attribs;
         }
         
-        public Object[] fieldAttr_39(Type attribType, boolean inherited) {
+        public Object[] fieldAttr_39(Type attribType, boolean checkOnly) {
             Object[] attribs = new Object[1];
             Type type = attribType;
             Type type2 = ((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)));
             boolean canCast = type.IsAssignableFrom(type2);
             if (canCast)
             {
-                if (!inherited)
+                if (!checkOnly)
                     attribs[0] = new CompilerGeneratedAttribute();
                 else if (type != null)
                     attribs[0] = Boxer.Box(true);
@@ -326,14 +326,14 @@ implements Cloneable, ITypeableImplementable
             return attribs;
         }
         
-        public Object[] fieldAttr_40(Type attribType, boolean inherited) {
+        public Object[] fieldAttr_40(Type attribType, boolean checkOnly) {
             Object[] attribs = new Object[1];
             Type type = attribType;
             Type type2 = ((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)));
             boolean canCast = type.IsAssignableFrom(type2);
             if (canCast)
             {
-                if (!inherited)
+                if (!checkOnly)
                     attribs[0] = new CompilerGeneratedAttribute();
                 else if (type != null)
                     attribs[0] = Boxer.Box(true);
@@ -341,14 +341,14 @@ implements Cloneable, ITypeableImplementable
             return attribs;
         }
         
-        public Object[] fieldAttr_41(Type attribType, boolean inherited) {
+        public Object[] fieldAttr_41(Type attribType, boolean checkOnly) {
             Object[] attribs = new Object[1];
             Type type = attribType;
             Type type2 = ((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)));
             boolean canCast = type.IsAssignableFrom(type2);
             if (canCast)
             {
-                if (!inherited)
+                if (!checkOnly)
                     attribs[0] = new CompilerGeneratedAttribute();
                 else if (type != null)
                     attribs[0] = Boxer.Box(true);
@@ -356,14 +356,14 @@ implements Cloneable, ITypeableImplementable
             return attribs;
         }
         
-        public Object[] fieldAttr_42(Type attribType, boolean inherited) {
+        public Object[] fieldAttr_42(Type attribType, boolean checkOnly) {
             Object[] attribs = new Object[1];
             Type type = attribType;
             Type type2 = ((compilerGeneratedAttributeType != null) ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)));
             boolean canCast = type.IsAssignableFrom(type2);
             if (canCast)
             {
-                if (!inherited)
+                if (!checkOnly)
                     attribs[0] = new CompilerGeneratedAttribute();
                 else if (type != null)
                     attribs[0] = Boxer.Box(true);

@@ -88,12 +88,12 @@ public class SortColumn extends system.Object implements Cloneable, ITypeableImp
          addConstructorData(".ctor", 6278, 0, null, null, new system.Reflection.ParameterInfo[] {null}, null);
       }
       
-      public Object[] methodAttr_103(system.Type attributeType, boolean inherit)
+      public Object[] methodAttr_103(system.Type attributeType, boolean checkOnly)
       {
          Object[] result = new Object[1];
          if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType==null?compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true):compilerGeneratedAttributeType))
          {
-            if (!inherit)
+            if (!checkOnly)
                result[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
             else if (attributeType != null)
                result[0] = clr.compiler.Boxer.Box(true);
@@ -101,12 +101,12 @@ public class SortColumn extends system.Object implements Cloneable, ITypeableImp
          return result;
       }
       
-      public Object[] methodAttr_104(system.Type attributeType, boolean inherit)
+      public Object[] methodAttr_104(system.Type attributeType, boolean checkOnly)
       {
          Object[] result = new Object[1];
          if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType==null?compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true):compilerGeneratedAttributeType))
          {
-            if (!inherit)
+            if (!checkOnly)
                result[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
             else if (attributeType != null)
                result[0] = clr.compiler.Boxer.Box(true);
@@ -114,12 +114,12 @@ public class SortColumn extends system.Object implements Cloneable, ITypeableImp
          return result;
       }
       
-      public Object[] methodAttr_105(system.Type attributeType, boolean inherit)
+      public Object[] methodAttr_105(system.Type attributeType, boolean checkOnly)
       {
          Object[] result = new Object[1];
          if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType==null?compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true):compilerGeneratedAttributeType))
          {
-            if (!inherit)
+            if (!checkOnly)
                result[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
             else if (attributeType != null)
                result[0] = clr.compiler.Boxer.Box(true);
@@ -127,12 +127,12 @@ public class SortColumn extends system.Object implements Cloneable, ITypeableImp
          return result;
       }
       
-      public Object[] methodAttr_106(system.Type attributeType, boolean inherit)
+      public Object[] methodAttr_106(system.Type attributeType, boolean checkOnly)
       {
          Object[] result = new Object[1];
          if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType==null?compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true):compilerGeneratedAttributeType))
          {
-            if (!inherit)
+            if (!checkOnly)
                result[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
             else if (attributeType != null)
                result[0] = clr.compiler.Boxer.Box(true);
@@ -146,12 +146,12 @@ public class SortColumn extends system.Object implements Cloneable, ITypeableImp
          addPropertyData("direction", "System.String", 0, "get_direction", "set_direction", null, null);
       }
       
-      public Object[] fieldAttr_52(system.Type attributeType, boolean inherit)
+      public Object[] fieldAttr_52(system.Type attributeType, boolean checkOnly)
       {
          Object[] result = new Object[1];
          if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType==null?compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true):compilerGeneratedAttributeType))
          {
-            if (!inherit)
+            if (!checkOnly)
                result[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
             else if (attributeType != null)
                result[0] = clr.compiler.Boxer.Box(true);
@@ -159,12 +159,12 @@ public class SortColumn extends system.Object implements Cloneable, ITypeableImp
          return result;
       }
       
-      public Object[] fieldAttr_53(system.Type attributeType, boolean inherit)
+      public Object[] fieldAttr_53(system.Type attributeType, boolean checkOnly)
       {
          Object[] result = new Object[1];
          if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType==null?compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true):compilerGeneratedAttributeType))
          {
-            if (!inherit)
+            if (!checkOnly)
                result[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
             else if (attributeType != null)
                result[0] = clr.compiler.Boxer.Box(true);

@@ -101,12 +101,12 @@ public class Start extends system.Object implements Cloneable, ITypeableImplemen
          addConstructorData(".ctor", 6278, 0, null, null, new system.Reflection.ParameterInfo[] {null}, null);
       }
       
-      public Object[] methodAttr_43(system.Type attributeType, boolean inherit)
+      public Object[] methodAttr_43(system.Type attributeType, boolean checkOnly)
       {
          Object[] result = new Object[1];
          if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType==null?compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true):compilerGeneratedAttributeType))
          {
-            if (!inherit)
+            if (!checkOnly)
                result[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
             else if (attributeType != null)
                result[0] = clr.compiler.Boxer.Box(true);
@@ -114,12 +114,12 @@ public class Start extends system.Object implements Cloneable, ITypeableImplemen
          return result;
       }
       
-      public Object[] methodAttr_44(system.Type attributeType, boolean inherit)
+      public Object[] methodAttr_44(system.Type attributeType, boolean checkOnly)
       {
          Object[] result = new Object[1];
          if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType==null?compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true):compilerGeneratedAttributeType))
          {
-            if (!inherit)
+            if (!checkOnly)
                result[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
             else if (attributeType != null)
                result[0] = clr.compiler.Boxer.Box(true);
@@ -127,12 +127,12 @@ public class Start extends system.Object implements Cloneable, ITypeableImplemen
          return result;
       }
       
-      public Object[] methodAttr_45(system.Type attributeType, boolean inherit)
+      public Object[] methodAttr_45(system.Type attributeType, boolean checkOnly)
       {
          Object[] result = new Object[1];
          if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType==null?compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true):compilerGeneratedAttributeType))
          {
-            if (!inherit)
+            if (!checkOnly)
                result[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
             else if (attributeType != null)
                result[0] = clr.compiler.Boxer.Box(true);
@@ -140,12 +140,12 @@ public class Start extends system.Object implements Cloneable, ITypeableImplemen
          return result;
       }
       
-      public Object[] methodAttr_46(system.Type attributeType, boolean inherit)
+      public Object[] methodAttr_46(system.Type attributeType, boolean checkOnly)
       {
          Object[] result = new Object[1];
          if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType==null?compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true):compilerGeneratedAttributeType))
          {
-            if (!inherit)
+            if (!checkOnly)
                result[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
             else if (attributeType != null)
                result[0] = clr.compiler.Boxer.Box(true);
@@ -153,12 +153,12 @@ public class Start extends system.Object implements Cloneable, ITypeableImplemen
          return result;
       }
       
-      public Object[] methodAttr_47(system.Type attributeType, boolean inherit)
+      public Object[] methodAttr_47(system.Type attributeType, boolean checkOnly)
       {
          Object[] result = new Object[1];
          if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType==null?compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true):compilerGeneratedAttributeType))
          {
-            if (!inherit)
+            if (!checkOnly)
                result[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
             else if (attributeType != null)
                result[0] = clr.compiler.Boxer.Box(true);
@@ -166,12 +166,12 @@ public class Start extends system.Object implements Cloneable, ITypeableImplemen
          return result;
       }
       
-      public Object[] methodAttr_48(system.Type attributeType, boolean inherit)
+      public Object[] methodAttr_48(system.Type attributeType, boolean checkOnly)
       {
          Object[] result = new Object[1];
          if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType==null?compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true):compilerGeneratedAttributeType))
          {
-            if (!inherit)
+            if (!checkOnly)
                result[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
             else if (attributeType != null)
                result[0] = clr.compiler.Boxer.Box(true);
@@ -186,12 +186,12 @@ public class Start extends system.Object implements Cloneable, ITypeableImplemen
          addPropertyData("dataview", "System.String", 0, "get_dataview", "set_dataview", null, null);
       }
       
-      public Object[] fieldAttr_22(system.Type attributeType, boolean inherit)
+      public Object[] fieldAttr_22(system.Type attributeType, boolean checkOnly)
       {
          Object[] result = new Object[1];
          if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType==null?compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true):compilerGeneratedAttributeType))
          {
-            if (!inherit)
+            if (!checkOnly)
                result[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
             else if (attributeType != null)
                result[0] = clr.compiler.Boxer.Box(true);
@@ -199,12 +199,12 @@ public class Start extends system.Object implements Cloneable, ITypeableImplemen
          return result;
       }
       
-      public Object[] fieldAttr_23(system.Type attributeType, boolean inherit)
+      public Object[] fieldAttr_23(system.Type attributeType, boolean checkOnly)
       {
          Object[] result = new Object[1];
          if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType==null?compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true):compilerGeneratedAttributeType))
          {
-            if (!inherit)
+            if (!checkOnly)
                result[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
             else if (attributeType != null)
                result[0] = clr.compiler.Boxer.Box(true);
@@ -212,12 +212,12 @@ public class Start extends system.Object implements Cloneable, ITypeableImplemen
          return result;
       }
       
-      public Object[] fieldAttr_24(system.Type attributeType, boolean inherit)
+      public Object[] fieldAttr_24(system.Type attributeType, boolean checkOnly)
       {
          Object[] result = new Object[1];
          if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType==null?compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true):compilerGeneratedAttributeType))
          {
-            if (!inherit)
+            if (!checkOnly)
                result[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
             else if (attributeType != null)
                result[0] = clr.compiler.Boxer.Box(true);

@@ -124,14 +124,14 @@ public class Group extends system.Object implements java.lang.Cloneable, ITypeab
    
       private static Type compilerGeneratedAttributeType;
 
-      public Object[] methodAttr_11(Type type, boolean inherit) {
+      public Object[] methodAttr_11(Type type, boolean checkOnly) {
          Object[] methodAttribs = new Object[1];
          boolean attrAvailable = type.IsAssignableFrom(
                compilerGeneratedAttributeType != null ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType(
                      "System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)));
 
          if (attrAvailable) {
-            if (inherit == false) {
+            if (checkOnly == false) {
                methodAttribs[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
             }
             else if (type != null) {
@@ -142,14 +142,14 @@ public class Group extends system.Object implements java.lang.Cloneable, ITypeab
          return methodAttribs;
       }
 
-      public Object[] methodAttr_12(Type type, boolean inherit) {
+      public Object[] methodAttr_12(Type type, boolean checkOnly) {
          Object[] methodAttribs = new Object[1];
          boolean attrAvailable = type.IsAssignableFrom(
                compilerGeneratedAttributeType != null ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType(
                      "System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)));
 
          if (attrAvailable) {
-            if (inherit == false) {
+            if (checkOnly == false) {
                methodAttribs[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
             }
             else if (type != null) {
@@ -160,14 +160,14 @@ public class Group extends system.Object implements java.lang.Cloneable, ITypeab
          return methodAttribs;
       }
 
-      public Object[] methodAttr_13(Type type, boolean inherit) {
+      public Object[] methodAttr_13(Type type, boolean checkOnly) {
          Object[] methodAttribs = new Object[1];
          boolean attrAvailable = type.IsAssignableFrom(
                compilerGeneratedAttributeType != null ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType(
                      "System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)));
 
          if (attrAvailable) {
-            if (inherit == false) {
+            if (checkOnly == false) {
                methodAttribs[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
             }
             else if (type != null) {
@@ -178,14 +178,14 @@ public class Group extends system.Object implements java.lang.Cloneable, ITypeab
          return methodAttribs;
       }
 
-      public Object[] methodAttr_14(Type type, boolean inherit) {
+      public Object[] methodAttr_14(Type type, boolean checkOnly) {
          Object[] methodAttribs = new Object[1];
          boolean attrAvailable = type.IsAssignableFrom(
                compilerGeneratedAttributeType != null ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType(
                      "System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)));
 
          if (attrAvailable) {
-            if (inherit == false) {
+            if (checkOnly == false) {
                methodAttribs[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
             }
             else if (type != null) {
@@ -202,12 +202,12 @@ public class Group extends system.Object implements java.lang.Cloneable, ITypeab
    		addPropertyData("description", "System.String", 0, "get_description", "set_description", null, null);
    	}
    	//Here comes the code for fields data
-      public java.lang.Object[] fieldAttr_6(Type type, boolean inherit) { 
+      public java.lang.Object[] fieldAttr_6(Type type, boolean checkOnly) { 
           java.lang.Object[] fieldAttribs = new java.lang.Object[1];
           boolean attrAvailable = type.IsAssignableFrom(compilerGeneratedAttributeType != null ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)));
        
           if (attrAvailable) {
-             if (inherit == false) {
+             if (checkOnly == false) {
                 fieldAttribs[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
              }
              else if (type != null) {
@@ -218,12 +218,12 @@ public class Group extends system.Object implements java.lang.Cloneable, ITypeab
           return fieldAttribs;
        }
 
-       public java.lang.Object[] fieldAttr_7(Type type, boolean inherit) { 
+       public java.lang.Object[] fieldAttr_7(Type type, boolean checkOnly) { 
           java.lang.Object[] fieldAttribs = new java.lang.Object[1];
           boolean attrAvailable = type.IsAssignableFrom(compilerGeneratedAttributeType != null ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)));
        
           if (attrAvailable) {
-             if (inherit == false) {
+             if (checkOnly == false) {
                 fieldAttribs[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
              }
              else if (type != null) {

@@ -100,61 +100,48 @@ public class Right extends system.Object implements Cloneable, ITypeableImplemen
         this.addPropertyData("description", "System.String", 0, "get_description", "set_description", null, null);
      }
 
-     public Object[]  methodAttr_15(system.Type attributeType, boolean inherit)
+     public Object[]  methodAttr_15(system.Type attributeType, boolean checkOnly)
      {
         Object parameters[] = new Object[1];
         if(attributeType.IsAssignableFrom(__Attrib.compilerGeneratedAttributeType == null ? __Attrib.compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : __Attrib.compilerGeneratedAttributeType))
         {
-          if(inherit)
+          if(checkOnly)
             parameters[0] = Boxer.Box(true);
           else
             parameters[0] = new CompilerGeneratedAttribute();
         }
         return parameters;
      }
-     public Object[]  methodAttr_16(system.Type attributeType, boolean inherit)
+     public Object[]  methodAttr_16(system.Type attributeType, boolean checkOnly)
      {
         Object parameters[] = new Object[1];
         if(attributeType.IsAssignableFrom(__Attrib.compilerGeneratedAttributeType == null ? __Attrib.compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : __Attrib.compilerGeneratedAttributeType))
         {
-          if(inherit)
+          if(checkOnly)
             parameters[0] = Boxer.Box(true);
           else
             parameters[0] = new CompilerGeneratedAttribute();
         }
         return parameters;
      }
-     public Object[]  methodAttr_17(system.Type attributeType, boolean inherit)
+     public Object[]  methodAttr_17(system.Type attributeType, boolean checkOnly)
      {
         Object parameters[] = new Object[1];
         if(attributeType.IsAssignableFrom(__Attrib.compilerGeneratedAttributeType == null ? __Attrib.compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : __Attrib.compilerGeneratedAttributeType))
         {
-          if(inherit)
+          if(checkOnly)
             parameters[0] = Boxer.Box(true);
           else
             parameters[0] = new CompilerGeneratedAttribute();
         }
         return parameters;
      }
-     public Object[]  methodAttr_18(system.Type attributeType, boolean inherit)
+     public Object[]  methodAttr_18(system.Type attributeType, boolean checkOnly)
      {
         Object parameters[] = new Object[1];
         if(attributeType.IsAssignableFrom(__Attrib.compilerGeneratedAttributeType == null ? __Attrib.compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : __Attrib.compilerGeneratedAttributeType))
         {
-          if(inherit)
-            parameters[0] = Boxer.Box(true);
-          else
-            parameters[0] = new CompilerGeneratedAttribute();
-        }
-        return parameters;
-     }
-
-     public Object[]  fieldAttr_8(system.Type attributeType, boolean inherit)
-     {
-        Object parameters[] = new Object[1];
-        if(attributeType.IsAssignableFrom(__Attrib.compilerGeneratedAttributeType == null ? __Attrib.compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : __Attrib.compilerGeneratedAttributeType))
-        {
-          if(inherit)
+          if(checkOnly)
             parameters[0] = Boxer.Box(true);
           else
             parameters[0] = new CompilerGeneratedAttribute();
@@ -162,12 +149,25 @@ public class Right extends system.Object implements Cloneable, ITypeableImplemen
         return parameters;
      }
 
-     public Object[]  fieldAttr_9(system.Type attributeType, boolean inherit)
+     public Object[]  fieldAttr_8(system.Type attributeType, boolean checkOnly)
      {
         Object parameters[] = new Object[1];
         if(attributeType.IsAssignableFrom(__Attrib.compilerGeneratedAttributeType == null ? __Attrib.compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : __Attrib.compilerGeneratedAttributeType))
         {
-          if(inherit)
+          if(checkOnly)
+            parameters[0] = Boxer.Box(true);
+          else
+            parameters[0] = new CompilerGeneratedAttribute();
+        }
+        return parameters;
+     }
+
+     public Object[]  fieldAttr_9(system.Type attributeType, boolean checkOnly)
+     {
+        Object parameters[] = new Object[1];
+        if(attributeType.IsAssignableFrom(__Attrib.compilerGeneratedAttributeType == null ? __Attrib.compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : __Attrib.compilerGeneratedAttributeType))
+        {
+          if(checkOnly)
             parameters[0] = Boxer.Box(true);
           else
             parameters[0] = new CompilerGeneratedAttribute();

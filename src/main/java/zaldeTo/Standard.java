@@ -112,72 +112,72 @@ public class Standard extends system.Object implements Cloneable, ITypeableImple
         this.addPropertyData("clientId", "System.String", 0, "get_clientId", "set_clientId", null, null);
      }
 
-     public Object[]  methodAttr_29(system.Type attributeType, boolean inherit)
+     public Object[]  methodAttr_29(system.Type attributeType, boolean checkOnly)
      {
         Object parameters[] = new Object[1];
         if(attributeType.IsAssignableFrom(__Attrib.compilerGeneratedAttributeType == null ? __Attrib.compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : __Attrib.compilerGeneratedAttributeType))
         {
-          if(inherit)
+          if(checkOnly)
             parameters[0] = Boxer.Box(true);
           else
             parameters[0] = new CompilerGeneratedAttribute();
         }
         return parameters;
      }
-     public Object[]  methodAttr_30(system.Type attributeType, boolean inherit)
+     public Object[]  methodAttr_30(system.Type attributeType, boolean checkOnly)
      {
         Object parameters[] = new Object[1];
         if(attributeType.IsAssignableFrom(__Attrib.compilerGeneratedAttributeType == null ? __Attrib.compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : __Attrib.compilerGeneratedAttributeType))
         {
-          if(inherit)
+          if(checkOnly)
             parameters[0] = Boxer.Box(true);
           else
             parameters[0] = new CompilerGeneratedAttribute();
         }
         return parameters;
      }
-     public Object[]  methodAttr_31(system.Type attributeType, boolean inherit)
+     public Object[]  methodAttr_31(system.Type attributeType, boolean checkOnly)
      {
         Object parameters[] = new Object[1];
         if(attributeType.IsAssignableFrom(__Attrib.compilerGeneratedAttributeType == null ? __Attrib.compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : __Attrib.compilerGeneratedAttributeType))
         {
-          if(inherit)
+          if(checkOnly)
             parameters[0] = Boxer.Box(true);
           else
             parameters[0] = new CompilerGeneratedAttribute();
         }
         return parameters;
      }
-     public Object[]  methodAttr_32(system.Type attributeType, boolean inherit)
+     public Object[]  methodAttr_32(system.Type attributeType, boolean checkOnly)
      {
         Object parameters[] = new Object[1];
         if(attributeType.IsAssignableFrom(__Attrib.compilerGeneratedAttributeType == null ? __Attrib.compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : __Attrib.compilerGeneratedAttributeType))
         {
-          if(inherit)
+          if(checkOnly)
             parameters[0] = Boxer.Box(true);
           else
             parameters[0] = new CompilerGeneratedAttribute();
         }
         return parameters;
      }
-     public Object[]  methodAttr_33(system.Type attributeType, boolean inherit)
+     public Object[]  methodAttr_33(system.Type attributeType, boolean checkOnly)
      {
         Object parameters[] = new Object[1];
         if(attributeType.IsAssignableFrom(__Attrib.compilerGeneratedAttributeType == null ? __Attrib.compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : __Attrib.compilerGeneratedAttributeType))
         {
-          if(inherit)
+          if(checkOnly)
             parameters[0] = Boxer.Box(true);
           else
             parameters[0] = new CompilerGeneratedAttribute();
         }
         return parameters;
      }
-     public Object[]  methodAttr_34(system.Type attributeType, boolean inherit)
+     public Object[]  methodAttr_34(system.Type attributeType, boolean checkOnly)
      {
         Object parameters[] = new Object[1];
         if(attributeType.IsAssignableFrom(__Attrib.compilerGeneratedAttributeType == null ? __Attrib.compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : __Attrib.compilerGeneratedAttributeType))
         {
-          if(inherit)
+          if(checkOnly)
             parameters[0] = Boxer.Box(true);
           else
             parameters[0] = new CompilerGeneratedAttribute();
@@ -186,36 +186,36 @@ public class Standard extends system.Object implements Cloneable, ITypeableImple
      }
 
      
-     public Object[]  fieldAttr_15(system.Type attributeType, boolean inherit)
+     public Object[]  fieldAttr_15(system.Type attributeType, boolean checkOnly)
      {
         Object parameters[] = new Object[1];
         if(attributeType.IsAssignableFrom(__Attrib.compilerGeneratedAttributeType == null ? __Attrib.compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : __Attrib.compilerGeneratedAttributeType))
         {
-          if(inherit)
+          if(checkOnly)
             parameters[0] = Boxer.Box(true);
           else
             parameters[0] = new CompilerGeneratedAttribute();
         }
         return parameters;
      }
-     public Object[]  fieldAttr_16(system.Type attributeType, boolean inherit)
+     public Object[]  fieldAttr_16(system.Type attributeType, boolean checkOnly)
      {
         Object parameters[] = new Object[1];
         if(attributeType.IsAssignableFrom(__Attrib.compilerGeneratedAttributeType == null ? __Attrib.compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : __Attrib.compilerGeneratedAttributeType))
         {
-          if(inherit)
+          if(checkOnly)
             parameters[0] = Boxer.Box(true);
           else
             parameters[0] = new CompilerGeneratedAttribute();
         }
         return parameters;
      }
-     public Object[]  fieldAttr_17(system.Type attributeType, boolean inherit)
+     public Object[]  fieldAttr_17(system.Type attributeType, boolean checkOnly)
      {
         Object parameters[] = new Object[1];
         if(attributeType.IsAssignableFrom(__Attrib.compilerGeneratedAttributeType == null ? __Attrib.compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : __Attrib.compilerGeneratedAttributeType))
         {
-          if(inherit)
+          if(checkOnly)
             parameters[0] = Boxer.Box(true);
           else
             parameters[0] = new CompilerGeneratedAttribute();

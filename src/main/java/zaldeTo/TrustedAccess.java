@@ -173,13 +173,13 @@ public  class TrustedAccess
    addPropertyData("groups","System.Collections.Generic.IList`1[zaldeTo.Group]",0,"get_groups","set_groups",null,null);
    addPropertyData("rights","System.Collections.Generic.IList`1[zaldeTo.Right]",0,"get_rights","set_rights",null,null);
   }
-  public Object[] methodAttr_19(Type attributeType,boolean inherit)
+  public Object[] methodAttr_19(Type attributeType,boolean checkOnly)
   {
    Object[] attributes = new Object[1];
 
    if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType != null ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute",true))))
    {
-    if (!inherit)
+    if (!checkOnly)
     {
      attributes[0] = new CompilerGeneratedAttribute();
     }
@@ -191,13 +191,13 @@ public  class TrustedAccess
 
    return attributes;
   }
-  public Object[] fieldAttr_10(Type attributeType,boolean inherit)
+  public Object[] fieldAttr_10(Type attributeType,boolean checkOnly)
   {
    Object[] attributes = new Object[1];
 
    if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType != null ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute",true))))
    {
-    if (!inherit)
+    if (!checkOnly)
     {
      attributes[0] = new CompilerGeneratedAttribute();
     }
@@ -209,13 +209,13 @@ public  class TrustedAccess
 
    return attributes;
   }
-  public Object[] fieldAttr_11(Type attributeType,boolean inherit)
+  public Object[] fieldAttr_11(Type attributeType,boolean checkOnly)
   {
    Object[] attributes = new Object[1];
 
    if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType != null ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute",true))))
    {
-    if (!inherit)
+    if (!checkOnly)
     {
      attributes[0] = new CompilerGeneratedAttribute();
     }
@@ -227,13 +227,13 @@ public  class TrustedAccess
 
    return attributes;
   }
-  public Object[] methodAttr_20(Type attributeType,boolean inherit)
+  public Object[] methodAttr_20(Type attributeType,boolean checkOnly)
   {
    Object[] attributes = new Object[1];
 
    if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType != null ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute",true))))
    {
-    if (!inherit)
+    if (!checkOnly)
     {
      attributes[0] = new CompilerGeneratedAttribute();
     }
@@ -245,13 +245,13 @@ public  class TrustedAccess
 
    return attributes;
   }
-  public Object[] fieldAttr_12(Type attributeType,boolean inherit)
+  public Object[] fieldAttr_12(Type attributeType,boolean checkOnly)
   {
    Object[] attributes = new Object[1];
 
    if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType != null ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute",true))))
    {
-    if (!inherit)
+    if (!checkOnly)
     {
      attributes[0] = new CompilerGeneratedAttribute();
     }
@@ -263,13 +263,13 @@ public  class TrustedAccess
 
    return attributes;
   }
-  public Object[] fieldAttr_13(Type attributeType,boolean inherit)
+  public Object[] fieldAttr_13(Type attributeType,boolean checkOnly)
   {
    Object[] attributes = new Object[1];
 
    if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType != null ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute",true))))
    {
-    if (!inherit)
+    if (!checkOnly)
     {
      attributes[0] = new CompilerGeneratedAttribute();
     }
@@ -281,13 +281,13 @@ public  class TrustedAccess
 
    return attributes;
   }
-  public Object[] methodAttr_21(Type attributeType,boolean inherit)
+  public Object[] methodAttr_21(Type attributeType,boolean checkOnly)
   {
    Object[] attributes = new Object[1];
 
    if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType != null ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute",true))))
    {
-    if (!inherit)
+    if (!checkOnly)
     {
      attributes[0] = new CompilerGeneratedAttribute();
     }
@@ -299,13 +299,13 @@ public  class TrustedAccess
 
    return attributes;
   }
-  public Object[] fieldAttr_14(Type attributeType,boolean inherit)
+  public Object[] fieldAttr_14(Type attributeType,boolean checkOnly)
   {
    Object[] attributes = new Object[1];
 
    if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType != null ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute",true))))
    {
-    if (!inherit)
+    if (!checkOnly)
     {
      attributes[0] = new CompilerGeneratedAttribute();
     }
@@ -317,13 +317,13 @@ public  class TrustedAccess
 
    return attributes;
   }
-  public Object[] methodAttr_22(Type attributeType,boolean inherit)
+  public Object[] methodAttr_22(Type attributeType,boolean checkOnly)
   {
    Object[] attributes = new Object[1];
 
    if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType != null ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute",true))))
    {
-    if (!inherit)
+    if (!checkOnly)
     {
      attributes[0] = new CompilerGeneratedAttribute();
     }
@@ -335,13 +335,13 @@ public  class TrustedAccess
 
    return attributes;
   }
-  public Object[] methodAttr_23(Type attributeType,boolean inherit)
+  public Object[] methodAttr_23(Type attributeType,boolean checkOnly)
   {
    Object[] attributes = new Object[1];
 
    if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType != null ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute",true))))
    {
-    if (!inherit)
+    if (!checkOnly)
     {
      attributes[0] = new CompilerGeneratedAttribute();
     }
@@ -353,13 +353,13 @@ public  class TrustedAccess
 
    return attributes;
   }
-  public Object[] methodAttr_24(Type attributeType,boolean inherit)
+  public Object[] methodAttr_24(Type attributeType,boolean checkOnly)
   {
    Object[] attributes = new Object[1];
 
    if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType != null ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute",true))))
    {
-    if (!inherit)
+    if (!checkOnly)
     {
      attributes[0] = new CompilerGeneratedAttribute();
     }
@@ -371,13 +371,13 @@ public  class TrustedAccess
 
    return attributes;
   }
-  public Object[] methodAttr_25(Type attributeType,boolean inherit)
+  public Object[] methodAttr_25(Type attributeType,boolean checkOnly)
   {
    Object[] attributes = new Object[1];
 
    if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType != null ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute",true))))
    {
-    if (!inherit)
+    if (!checkOnly)
     {
      attributes[0] = new CompilerGeneratedAttribute();
     }
@@ -389,13 +389,13 @@ public  class TrustedAccess
 
    return attributes;
   }
-  public Object[] methodAttr_26(Type attributeType,boolean inherit)
+  public Object[] methodAttr_26(Type attributeType,boolean checkOnly)
   {
    Object[] attributes = new Object[1];
 
    if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType != null ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute",true))))
    {
-    if (!inherit)
+    if (!checkOnly)
     {
      attributes[0] = new CompilerGeneratedAttribute();
     }
@@ -407,13 +407,13 @@ public  class TrustedAccess
 
    return attributes;
   }
-  public Object[] methodAttr_27(Type attributeType,boolean inherit)
+  public Object[] methodAttr_27(Type attributeType,boolean checkOnly)
   {
    Object[] attributes = new Object[1];
 
    if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType != null ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute",true))))
    {
-    if (!inherit)
+    if (!checkOnly)
     {
      attributes[0] = new CompilerGeneratedAttribute();
     }
@@ -425,13 +425,13 @@ public  class TrustedAccess
 
    return attributes;
   }
-  public Object[] methodAttr_28(Type attributeType,boolean inherit)
+  public Object[] methodAttr_28(Type attributeType,boolean checkOnly)
   {
    Object[] attributes = new Object[1];
 
    if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType != null ? compilerGeneratedAttributeType : (compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute",true))))
    {
-    if (!inherit)
+    if (!checkOnly)
     {
      attributes[0] = new CompilerGeneratedAttribute();
     }

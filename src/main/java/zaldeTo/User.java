@@ -100,120 +100,120 @@ throw rethrow(throwable);
             parameterInfos[0] = null;
             this.addConstructorData(".ctor", 6278, 0, null, null, parameterInfos, null);
         }
-        public Object[] methodAttr_1(system.Type type, boolean forSubclass)
+        public Object[] methodAttr_1(system.Type type, boolean checkOnly)
         {
             java.lang.Object[] attributes = new java.lang.Object[1];
             if(type.IsAssignableFrom(__Attrib.m_compilerGeneratedAttributeType == null ? __Attrib.m_compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : (system.Type)__Attrib.m_compilerGeneratedAttributeType))
             {
-                if(!forSubclass)
+                if(!checkOnly)
                     attributes[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
                 else if(type != null)
                     attributes[0] = clr.compiler.Boxer.Box(true);
             }
             return attributes;
         }
-        public Object[] methodAttr_2(system.Type type, boolean forSubclass)
+        public Object[] methodAttr_2(system.Type type, boolean checkOnly)
         {
             java.lang.Object[] attributes = new java.lang.Object[1];
             if(type.IsAssignableFrom(__Attrib.m_compilerGeneratedAttributeType == null ? __Attrib.m_compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : (system.Type)__Attrib.m_compilerGeneratedAttributeType))
             {
-                if(!forSubclass)
+                if(!checkOnly)
                     attributes[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
                 else if(type != null)
                     attributes[0] = clr.compiler.Boxer.Box(true);
             }
             return attributes;
         }
-        public Object[] methodAttr_3(system.Type type, boolean forSubclass)
+        public Object[] methodAttr_3(system.Type type, boolean checkOnly)
         {
             java.lang.Object[] attributes = new java.lang.Object[1];
             if(type.IsAssignableFrom(__Attrib.m_compilerGeneratedAttributeType == null ? __Attrib.m_compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : (system.Type)__Attrib.m_compilerGeneratedAttributeType))
             {
-                if(!forSubclass)
+                if(!checkOnly)
                     attributes[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
                 else if(type != null)
                     attributes[0] = clr.compiler.Boxer.Box(true);
             }
             return attributes;
         }
-        public Object[] methodAttr_4(system.Type type, boolean forSubclass)
+        public Object[] methodAttr_4(system.Type type, boolean checkOnly)
         {
             java.lang.Object[] attributes = new java.lang.Object[1];
             if(type.IsAssignableFrom(__Attrib.m_compilerGeneratedAttributeType == null ? __Attrib.m_compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : (system.Type)__Attrib.m_compilerGeneratedAttributeType))
             {
-                if(!forSubclass)
+                if(!checkOnly)
                     attributes[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
                 else if(type != null)
                     attributes[0] = clr.compiler.Boxer.Box(true);
             }
             return attributes;
         }
-        public Object[] methodAttr_5(system.Type type, boolean forSubclass)
+        public Object[] methodAttr_5(system.Type type, boolean checkOnly)
         {
             java.lang.Object[] attributes = new java.lang.Object[1];
             if(type.IsAssignableFrom(__Attrib.m_compilerGeneratedAttributeType == null ? __Attrib.m_compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : (system.Type)__Attrib.m_compilerGeneratedAttributeType))
             {
-                if(!forSubclass)
+                if(!checkOnly)
                     attributes[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
                 else if(type != null)
                     attributes[0] = clr.compiler.Boxer.Box(true);
             }
             return attributes;
         }
-        public Object[] methodAttr_6(system.Type type, boolean forSubclass)
+        public Object[] methodAttr_6(system.Type type, boolean checkOnly)
         {
             java.lang.Object[] attributes = new java.lang.Object[1];
             if(type.IsAssignableFrom(__Attrib.m_compilerGeneratedAttributeType == null ? __Attrib.m_compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : (system.Type)__Attrib.m_compilerGeneratedAttributeType))
             {
-                if(!forSubclass)
+                if(!checkOnly)
                     attributes[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
                 else if(type != null)
                     attributes[0] = clr.compiler.Boxer.Box(true);
             }
             return attributes;
         }
-        public Object[] methodAttr_7(system.Type type, boolean forSubclass)
+        public Object[] methodAttr_7(system.Type type, boolean checkOnly)
         {
             java.lang.Object[] attributes = new java.lang.Object[1];
             if(type.IsAssignableFrom(__Attrib.m_compilerGeneratedAttributeType == null ? __Attrib.m_compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : (system.Type)__Attrib.m_compilerGeneratedAttributeType))
             {
-                if(!forSubclass)
+                if(!checkOnly)
                     attributes[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
                 else if(type != null)
                     attributes[0] = clr.compiler.Boxer.Box(true);
             }
             return attributes;
         }
-        public Object[] methodAttr_8(system.Type type, boolean forSubclass)
+        public Object[] methodAttr_8(system.Type type, boolean checkOnly)
         {
             java.lang.Object[] attributes = new java.lang.Object[1];
             if(type.IsAssignableFrom(__Attrib.m_compilerGeneratedAttributeType == null ? __Attrib.m_compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : (system.Type)__Attrib.m_compilerGeneratedAttributeType))
             {
-                if(!forSubclass)
+                if(!checkOnly)
                     attributes[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
                 else if(type != null)
                     attributes[0] = clr.compiler.Boxer.Box(true);
             }
             return attributes;
         }
-        public Object[] methodAttr_9(system.Type type, boolean forSubclass)
+        public Object[] methodAttr_9(system.Type type, boolean checkOnly)
         {
             java.lang.Object[] attributes = new java.lang.Object[1];
             if(type.IsAssignableFrom(__Attrib.m_compilerGeneratedAttributeType == null ? __Attrib.m_compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : (system.Type)__Attrib.m_compilerGeneratedAttributeType))
             {
-                if(!forSubclass)
+                if(!checkOnly)
                     attributes[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
                 else if(type != null)
                     attributes[0] = clr.compiler.Boxer.Box(true);
             }
             return attributes;
         }
-        public Object[] methodAttr_10(system.Type type, boolean forSubclass)
+        public Object[] methodAttr_10(system.Type type, boolean checkOnly)
         {
             java.lang.Object[] attributes = new java.lang.Object[1];
             if(type.IsAssignableFrom(__Attrib.m_compilerGeneratedAttributeType == null ? __Attrib.m_compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : (system.Type)__Attrib.m_compilerGeneratedAttributeType))
             {
-                if(!forSubclass)
+                if(!checkOnly)
                     attributes[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
                 else if(type != null)
                     attributes[0] = clr.compiler.Boxer.Box(true);
@@ -228,60 +228,60 @@ throw rethrow(throwable);
             this.addPropertyData("displayName", "System.String", 0, "get_displayName", "set_displayName", null, null);
             this.addPropertyData("email", "System.String", 0, "get_email", "set_email", null, null);
         }
-        public Object[] fieldAttr_1(system.Type type, boolean forSubclass)
+        public Object[] fieldAttr_1(system.Type type, boolean checkOnly)
         {
             java.lang.Object[] attributes = new java.lang.Object[1];
             if(type.IsAssignableFrom(__Attrib.m_compilerGeneratedAttributeType == null ? __Attrib.m_compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : (system.Type)__Attrib.m_compilerGeneratedAttributeType))
             {
-                if(!forSubclass)
+                if(!checkOnly)
                     attributes[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
                 else if(type != null)
                     attributes[0] = clr.compiler.Boxer.Box(true);
             }
             return attributes;
         }
-        public Object[] fieldAttr_2(system.Type type, boolean forSubclass)
+        public Object[] fieldAttr_2(system.Type type, boolean checkOnly)
         {
             java.lang.Object[] attributes = new java.lang.Object[1];
             if(type.IsAssignableFrom(__Attrib.m_compilerGeneratedAttributeType == null ? __Attrib.m_compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : (system.Type)__Attrib.m_compilerGeneratedAttributeType))
             {
-                if(!forSubclass)
+                if(!checkOnly)
                     attributes[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
                 else if(type != null)
                     attributes[0] = clr.compiler.Boxer.Box(true);
             }
             return attributes;
         }
-        public Object[] fieldAttr_3(system.Type type, boolean forSubclass)
+        public Object[] fieldAttr_3(system.Type type, boolean checkOnly)
         {
             java.lang.Object[] attributes = new java.lang.Object[1];
             if(type.IsAssignableFrom(__Attrib.m_compilerGeneratedAttributeType == null ? __Attrib.m_compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : (system.Type)__Attrib.m_compilerGeneratedAttributeType))
             {
-                if(!forSubclass)
+                if(!checkOnly)
                     attributes[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
                 else if(type != null)
                     attributes[0] = clr.compiler.Boxer.Box(true);
             }
             return attributes;
         }
-        public Object[] fieldAttr_4(system.Type type, boolean forSubclass)
+        public Object[] fieldAttr_4(system.Type type, boolean checkOnly)
         {
             java.lang.Object[] attributes = new java.lang.Object[1];
             if(type.IsAssignableFrom(__Attrib.m_compilerGeneratedAttributeType == null ? __Attrib.m_compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : (system.Type)__Attrib.m_compilerGeneratedAttributeType))
             {
-                if(!forSubclass)
+                if(!checkOnly)
                     attributes[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
                 else if(type != null)
                     attributes[0] = clr.compiler.Boxer.Box(true);
             }
             return attributes;
         }
-        public Object[] fieldAttr_5(system.Type type, boolean forSubclass)
+        public Object[] fieldAttr_5(system.Type type, boolean checkOnly)
         {
             java.lang.Object[] attributes = new java.lang.Object[1];
             if(type.IsAssignableFrom(__Attrib.m_compilerGeneratedAttributeType == null ? __Attrib.m_compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true) : (system.Type)__Attrib.m_compilerGeneratedAttributeType))
             {
-                if(!forSubclass)
+                if(!checkOnly)
                     attributes[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
                 else if(type != null)
                     attributes[0] = clr.compiler.Boxer.Box(true);
