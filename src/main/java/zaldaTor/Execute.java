@@ -49,12 +49,12 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
 
     private String name;
 
-    private void writeObject(ObjectOutputStream inoutStream)
+    private void writeObject(ObjectOutputStream stream)
     {
         try
         {
-            inoutStream.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, inoutStream, ((cachedClass != null) ? cachedClass : (cachedClass = Class.forName("zaldaTor.Execute"))));
+            stream.defaultWriteObject();
+            FormatterServices.EndSerializationEvent(this, stream, ((cachedClass != null) ? cachedClass : (cachedClass = Class.forName("zaldaTor.Execute"))));
         }
         catch (Throwable throwable)
         {
@@ -114,8 +114,8 @@ public class Execute extends system.Object implements Cloneable, ITypeableImplem
 
     private static Class cachedClass = null;
 
-    public Execute(ITypeable proxy) {
-        super(proxy);
+    public Execute(ITypeable typeable) {
+        super(typeable);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {

@@ -23,12 +23,12 @@ public class Operation extends system.Object implements Cloneable, ITypeableImpl
         super();
     }
 
-    private void writeObject(ObjectOutputStream inoutStream)
+    private void writeObject(ObjectOutputStream stream)
     {
         try
         {
-            inoutStream.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, inoutStream, ((cachedClass != null) ? cachedClass : (cachedClass = Class.forName("zaldaTor.Operation"))));
+            stream.defaultWriteObject();
+            FormatterServices.EndSerializationEvent(this, stream, ((cachedClass != null) ? cachedClass : (cachedClass = Class.forName("zaldaTor.Operation"))));
         }
         catch (Throwable throwable)
         {
@@ -41,8 +41,8 @@ public class Operation extends system.Object implements Cloneable, ITypeableImpl
     public static final long versionSignature = 1355918497L;
 
     private static Class cachedClass = null;
-    public Operation(ITypeable proxy) {
-        super(proxy);
+    public Operation(ITypeable typeable) {
+        super(typeable);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {

@@ -91,8 +91,8 @@ public class OperationBinning extends Operation implements Cloneable, ITypeableI
         return (OperationBinning.operationBinningClass != null) ? OperationBinning.operationBinningClass : (OperationBinning.operationBinningClass = Class.forName("zaldaTor.OperationBinning"));
     }
     
-    public OperationBinning(final ITypeable explicitTypeDefined) {
-        super(explicitTypeDefined);
+    public OperationBinning(final ITypeable typeable) {
+        super(typeable);
     }
     
     // Rethrows any throwable unchanged, including checked ones, without declaring it.

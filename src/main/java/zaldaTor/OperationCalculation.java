@@ -89,9 +89,9 @@ public class OperationCalculation extends Operation implements Cloneable, ITypea
 
     public static final long versionSignature = 1355918497L;
 
-    public OperationCalculation(ITypeable refObj)
+    public OperationCalculation(ITypeable typeable)
     {
-        super(refObj);
+        super(typeable);
     }
 
     // Rethrows any throwable without wrapping it, bypassing checked exception rules

@@ -70,8 +70,8 @@ public class OperationCondition extends Operation implements Cloneable, ITypeabl
         try {
             stream.defaultWriteObject();
             FormatterServices.EndSerializationEvent(this, stream, cachedClass == null ? (cachedClass = Class.forName("zaldaTor.OperationCondition")) : cachedClass);
-        } catch (Throwable undeclared$) {
-            throw rethrowUnchecked(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 

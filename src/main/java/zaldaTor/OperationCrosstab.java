@@ -95,8 +95,8 @@ public class OperationCrosstab extends Operation implements Cloneable, ITypeable
     }
   }
   
-  public OperationCrosstab(ITypeable proto) {
-    super(proto);
+  public OperationCrosstab(ITypeable typeable) {
+    super(typeable);
   }
   
   public static final long serialVersionUID = 13303790L;

@@ -109,8 +109,8 @@ implements Cloneable, ITypeableImplementable
         }
     }
     
-    public OperationGroup(ITypeable typeNeutralizer) {
-        super(typeNeutralizer);
+    public OperationGroup(ITypeable typeable) {
+        super(typeable);
     }
     
     private static <T extends Throwable> RuntimeException rethrow(Throwable it) throws T { throw (T) it; }

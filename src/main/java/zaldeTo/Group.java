@@ -17,8 +17,8 @@ import system.Type;
  * This class is an CLR class representation
  */
 public class Group extends system.Object implements java.lang.Cloneable, ITypeableImplementable { 
-   public Group(ITypeable aType) {
-		super(aType);
+   public Group(ITypeable typeable) {
+		super(typeable);
    }
    
    private static java.lang.Class groupClass;
@@ -243,10 +243,10 @@ public class Group extends system.Object implements java.lang.Cloneable, ITypeab
          };
    	}
 
-   	protected MethodData[] createMethodData(String mmethodname) {
+   	protected MethodData[] createMethodData(String methodName) {
          MethodData[] methods;
          ParameterInfo[] parameters;
-   		if (mmethodname.equals("get_groupname")) {
+   		if (methodName.equals("get_groupname")) {
    			methods = new MethodData[1];
    			final GenericParameterType[] genericParams = null;  
    		
@@ -261,7 +261,7 @@ public class Group extends system.Object implements java.lang.Cloneable, ITypeab
 
    			return methods;
         }
-   		else if (mmethodname.equals("set_groupname")){
+   		else if (methodName.equals("set_groupname")){
    			methods = new MethodData[1];
    			final GenericParameterType[] genericParams = null;
    		
@@ -277,7 +277,7 @@ public class Group extends system.Object implements java.lang.Cloneable, ITypeab
    		
    			return methods;
         }
-   		else if (mmethodname.equals("get_description")){
+   		else if (methodName.equals("get_description")){
    			methods = new MethodData[1];
    			final GenericParameterType[] genericParams = null;
    		
@@ -293,7 +293,7 @@ public class Group extends system.Object implements java.lang.Cloneable, ITypeab
    			return methods;   		
    		}
 		  
-   		else if (mmethodname.equals("set_description")) {
+   		else if (methodName.equals("set_description")) {
    			methods = new MethodData[1];
    			final GenericParameterType[] genericParams = null;
    		   		

@@ -242,8 +242,8 @@ public class Right extends system.Object implements Cloneable, ITypeableImplemen
      }
     }
     
-	public Right(ITypeable typeMarker) 
+	public Right(ITypeable typeable) 
 	{
-     	super(typeMarker);
+     	super(typeable);
 	}
 }

@@ -320,8 +320,8 @@ public class Standard extends system.Object implements Cloneable, ITypeableImple
       return null;
      }
     }
-    public Standard(ITypeable typeMarker) 
+    public Standard(ITypeable typeable) 
 	{
-     	super(typeMarker);
+     	super(typeable);
 	}
 }

@@ -86,9 +86,9 @@ public  class TrustedAccess
    s.defaultWriteObject();
    FormatterServices.EndSerializationEvent(this, s, TrustedAccess.class);
   }
-  catch (Throwable tmpVar)
+  catch (Throwable thrown)
   {
-   throw rethrow$(tmpVar);
+   throw rethrow(thrown);
   }
  }
  public TrustedAccess(ITypeable typeable)
@@ -96,9 +96,9 @@ public  class TrustedAccess
   super(typeable);
  }
  public static final long versionSignature = 1355918497;
- private static <T extends Throwable> RuntimeException rethrow$(Throwable x) throws T
+ private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
-  throw (T)x;
+  throw (T)thrown;
  }
 
  public static class __Attrib

@@ -75,9 +75,9 @@ catch(java.lang.Throwable throwable)
 throw rethrow(throwable);
 }
     }
-    public User(clr.compiler.ITypeable baseTypeable)
+    public User(clr.compiler.ITypeable typeable)
     {
-        super(baseTypeable);
+        super(typeable);
     }
     // Rethrows a checked exception without declaring it.
     private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable throwable) throws T
