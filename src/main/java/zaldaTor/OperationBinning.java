@@ -333,44 +333,44 @@ public class OperationBinning extends Operation implements Cloneable, ITypeableI
         
         protected MethodData[] createMethodData(final String methodName) {
             if (methodName.equals("get_alias")) {
-                final GenericParameterType[] methodAttributeArgumentTypes = null;
-                return new MethodData[] { TypeInfo.CreateMethodData("get_alias", "get_alias", 2182, 0, "methodAttr_89", null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.String", 0, 0, methodAttributeArgumentTypes) }, methodAttributeArgumentTypes, 0, 0, 4) };
+                final GenericParameterType[] genericTypes = null;
+                return new MethodData[] { TypeInfo.CreateMethodData("get_alias", "get_alias", 2182, 0, "methodAttr_89", null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.String", 0, 0, genericTypes) }, genericTypes, 0, 0, 4) };
             }
             if (methodName.equals("get_column")) {
-                final GenericParameterType[] methodAttributeArgumentTypes2 = null;
-                return new MethodData[] { TypeInfo.CreateMethodData("get_column", "get_column", 2182, 0, "methodAttr_91", null, "", new ParameterInfo[] { this.createParameterInfo(null, "zaldaTor.Column", 0, 0, methodAttributeArgumentTypes2) }, methodAttributeArgumentTypes2, 0, 0, 6) };
+                final GenericParameterType[] genericTypes = null;
+                return new MethodData[] { TypeInfo.CreateMethodData("get_column", "get_column", 2182, 0, "methodAttr_91", null, "", new ParameterInfo[] { this.createParameterInfo(null, "zaldaTor.Column", 0, 0, genericTypes) }, genericTypes, 0, 0, 6) };
             }
             if (methodName.equals("get_mode")) {
-                final GenericParameterType[] methodAttributeArgumentTypes3 = null;
-                return new MethodData[] { TypeInfo.CreateMethodData("get_mode", "get_mode", 2182, 0, "methodAttr_93", null, "", new ParameterInfo[] { this.createParameterInfo(null, "zaldaTor.BinningMode", 0, 0, methodAttributeArgumentTypes3) }, methodAttributeArgumentTypes3, 0, 0, 8) };
+                final GenericParameterType[] genericTypes = null;
+                return new MethodData[] { TypeInfo.CreateMethodData("get_mode", "get_mode", 2182, 0, "methodAttr_93", null, "", new ParameterInfo[] { this.createParameterInfo(null, "zaldaTor.BinningMode", 0, 0, genericTypes) }, genericTypes, 0, 0, 8) };
             }
             if (methodName.equals("get_name")) {
-                final GenericParameterType[] methodAttributeArgumentTypes4 = null;
-                return new MethodData[] { TypeInfo.CreateMethodData("get_name", "get_name", 2182, 0, "methodAttr_87", null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.String", 0, 0, methodAttributeArgumentTypes4) }, methodAttributeArgumentTypes4, 0, 0, 2) };
+                final GenericParameterType[] genericTypes = null;
+                return new MethodData[] { TypeInfo.CreateMethodData("get_name", "get_name", 2182, 0, "methodAttr_87", null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.String", 0, 0, genericTypes) }, genericTypes, 0, 0, 2) };
             }
             if (methodName.equals("get_type")) {
-                final GenericParameterType[] methodAttributeArgumentTypes5 = null;
-                return new MethodData[] { TypeInfo.CreateMethodData("get_type", "get_type", 2182, 0, "methodAttr_85", null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.String", 0, 0, methodAttributeArgumentTypes5) }, methodAttributeArgumentTypes5, 0, 0, 0) };
+                final GenericParameterType[] genericTypes = null;
+                return new MethodData[] { TypeInfo.CreateMethodData("get_type", "get_type", 2182, 0, "methodAttr_85", null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.String", 0, 0, genericTypes) }, genericTypes, 0, 0, 0) };
             }
             if (methodName.equals("set_alias")) {
-                final GenericParameterType[] methodAttributeArgumentTypes6 = null;
-                return new MethodData[] { TypeInfo.CreateMethodData("set_alias", "set_alias", 2182, 0, "methodAttr_90", null, "", new ParameterInfo[] { null, this.createParameterInfo("value", "System.String", 1, 0, methodAttributeArgumentTypes6) }, methodAttributeArgumentTypes6, 0, 0, 5) };
+                final GenericParameterType[] genericTypes = null;
+                return new MethodData[] { TypeInfo.CreateMethodData("set_alias", "set_alias", 2182, 0, "methodAttr_90", null, "", new ParameterInfo[] { null, this.createParameterInfo("value", "System.String", 1, 0, genericTypes) }, genericTypes, 0, 0, 5) };
             }
             if (methodName.equals("set_column")) {
-                final GenericParameterType[] methodAttributeArgumentTypes7 = null;
-                return new MethodData[] { TypeInfo.CreateMethodData("set_column", "set_column", 2182, 0, "methodAttr_92", null, "", new ParameterInfo[] { null, this.createParameterInfo("value", "zaldaTor.Column", 1, 0, methodAttributeArgumentTypes7) }, methodAttributeArgumentTypes7, 0, 0, 7) };
+                final GenericParameterType[] genericTypes = null;
+                return new MethodData[] { TypeInfo.CreateMethodData("set_column", "set_column", 2182, 0, "methodAttr_92", null, "", new ParameterInfo[] { null, this.createParameterInfo("value", "zaldaTor.Column", 1, 0, genericTypes) }, genericTypes, 0, 0, 7) };
             }
             if (methodName.equals("set_mode")) {
-                final GenericParameterType[] methodAttributeArgumentTypes8 = null;
-                return new MethodData[] { TypeInfo.CreateMethodData("set_mode", "set_mode", 2182, 0, "methodAttr_94", null, "", new ParameterInfo[] { null, this.createParameterInfo("value", "zaldaTor.BinningMode", 1, 0, methodAttributeArgumentTypes8) }, methodAttributeArgumentTypes8, 0, 0, 9) };
+                final GenericParameterType[] genericTypes = null;
+                return new MethodData[] { TypeInfo.CreateMethodData("set_mode", "set_mode", 2182, 0, "methodAttr_94", null, "", new ParameterInfo[] { null, this.createParameterInfo("value", "zaldaTor.BinningMode", 1, 0, genericTypes) }, genericTypes, 0, 0, 9) };
             }
             if (methodName.equals("set_name")) {
-                final GenericParameterType[] methodAttributeArgumentTypes9 = null;
-                return new MethodData[] { TypeInfo.CreateMethodData("set_name", "set_name", 2182, 0, "methodAttr_88", null, "", new ParameterInfo[] { null, this.createParameterInfo("value", "System.String", 1, 0, methodAttributeArgumentTypes9) }, methodAttributeArgumentTypes9, 0, 0, 3) };
+                final GenericParameterType[] genericTypes = null;
+                return new MethodData[] { TypeInfo.CreateMethodData("set_name", "set_name", 2182, 0, "methodAttr_88", null, "", new ParameterInfo[] { null, this.createParameterInfo("value", "System.String", 1, 0, genericTypes) }, genericTypes, 0, 0, 3) };
             }
             if (methodName.equals("set_type")) {
-                final GenericParameterType[] methodAttributeArgumentTypes10 = null;
-                return new MethodData[] { TypeInfo.CreateMethodData("set_type", "set_type", 2182, 0, "methodAttr_86", null, "", new ParameterInfo[] { null, this.createParameterInfo("value", "System.String", 1, 0, methodAttributeArgumentTypes10) }, methodAttributeArgumentTypes10, 0, 0, 1) };
+                final GenericParameterType[] genericTypes = null;
+                return new MethodData[] { TypeInfo.CreateMethodData("set_type", "set_type", 2182, 0, "methodAttr_86", null, "", new ParameterInfo[] { null, this.createParameterInfo("value", "System.String", 1, 0, genericTypes) }, genericTypes, 0, 0, 1) };
             }
             return null;
         }

@@ -317,64 +317,64 @@ public class OperationCrosstab extends Operation implements Cloneable, ITypeable
     // Keys are the lower-cased method names.
     protected MethodData[] createMethodData(String methodName) {
       if (methodName.equals("get_aggregationcolumns")) {
-        MethodData[] listMethod = new MethodData[1];
+        MethodData[] methodData = new MethodData[1];
         GenericParameterType[] genericArgs = null;
-        listMethod[0] = TypeInfo.CreateMethodData("get_aggregationColumns", "get_aggregationColumns", 2182, 0, "methodAttr_115", null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.Collections.Generic.List`1[zaldaTor.AggregateColumn]", 0, 0, genericArgs)}, genericArgs, 0, 0, 8);
-        return listMethod;
+        methodData[0] = TypeInfo.CreateMethodData("get_aggregationColumns", "get_aggregationColumns", 2182, 0, "methodAttr_115", null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.Collections.Generic.List`1[zaldaTor.AggregateColumn]", 0, 0, genericArgs)}, genericArgs, 0, 0, 8);
+        return methodData;
       }
       if (methodName.equals("get_columns")) {
-        MethodData[] listMethod = new MethodData[1];
+        MethodData[] methodData = new MethodData[1];
         GenericParameterType[] genericArgs = null;
-        listMethod[0] = TypeInfo.CreateMethodData("get_columns", "get_columns", 2182, 0, "methodAttr_111", null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.Collections.Generic.List`1[zaldaTor.Column]", 0, 0, genericArgs)}, genericArgs, 0, 0, 4);
-        return listMethod;
+        methodData[0] = TypeInfo.CreateMethodData("get_columns", "get_columns", 2182, 0, "methodAttr_111", null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.Collections.Generic.List`1[zaldaTor.Column]", 0, 0, genericArgs)}, genericArgs, 0, 0, 4);
+        return methodData;
       }
       if (methodName.equals("get_crosstabcolumns")) {
-        MethodData[] listMethod = new MethodData[1];
+        MethodData[] methodData = new MethodData[1];
         GenericParameterType[] genericArgs = null;
-        listMethod[0] = TypeInfo.CreateMethodData("get_crosstabColumns", "get_crosstabColumns", 2182, 0, "methodAttr_113", null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.Collections.Generic.List`1[zaldaTor.Column]", 0, 0, genericArgs)}, genericArgs, 0, 0, 6);
-        return listMethod;
+        methodData[0] = TypeInfo.CreateMethodData("get_crosstabColumns", "get_crosstabColumns", 2182, 0, "methodAttr_113", null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.Collections.Generic.List`1[zaldaTor.Column]", 0, 0, genericArgs)}, genericArgs, 0, 0, 6);
+        return methodData;
       }
       if (methodName.equals("get_name")) {
-        MethodData[] listMethod = new MethodData[1];
+        MethodData[] methodData = new MethodData[1];
         GenericParameterType[] genericArgs = null;
-        listMethod[0] = TypeInfo.CreateMethodData("get_name", "get_name", 2182, 0, "methodAttr_109", null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.String", 0, 0, genericArgs)}, genericArgs, 0, 0, 2);
-        return listMethod;
+        methodData[0] = TypeInfo.CreateMethodData("get_name", "get_name", 2182, 0, "methodAttr_109", null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.String", 0, 0, genericArgs)}, genericArgs, 0, 0, 2);
+        return methodData;
       }
       if (methodName.equals("get_type")) {
-        MethodData[] listMethod = new MethodData[1];
+        MethodData[] methodData = new MethodData[1];
         GenericParameterType[] genericArgs = null;
-        listMethod[0] = TypeInfo.CreateMethodData("get_type", "get_type", 2182, 0, "methodAttr_107", null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.String", 0, 0, genericArgs)}, genericArgs, 0, 0, 0);
-        return listMethod;
+        methodData[0] = TypeInfo.CreateMethodData("get_type", "get_type", 2182, 0, "methodAttr_107", null, "", new ParameterInfo[]{this.createParameterInfo(null, "System.String", 0, 0, genericArgs)}, genericArgs, 0, 0, 0);
+        return methodData;
       }
       if (methodName.equals("set_aggregationcolumns")) {
-        MethodData[] listMethod = new MethodData[1];
+        MethodData[] methodData = new MethodData[1];
         GenericParameterType[] genericArgs = null;
-        listMethod[0] = TypeInfo.CreateMethodData("set_aggregationColumns", "set_aggregationColumns", 2182, 0, "methodAttr_116", null, "", new ParameterInfo[]{null, this.createParameterInfo("value", "System.Collections.Generic.List`1[zaldaTor.AggregateColumn]", 1, 0, genericArgs)}, genericArgs, 0, 0, 9);
-        return listMethod;
+        methodData[0] = TypeInfo.CreateMethodData("set_aggregationColumns", "set_aggregationColumns", 2182, 0, "methodAttr_116", null, "", new ParameterInfo[]{null, this.createParameterInfo("value", "System.Collections.Generic.List`1[zaldaTor.AggregateColumn]", 1, 0, genericArgs)}, genericArgs, 0, 0, 9);
+        return methodData;
       }
       if (methodName.equals("set_columns")) {
-        MethodData[] listMethod = new MethodData[1];
+        MethodData[] methodData = new MethodData[1];
         GenericParameterType[] genericArgs = null;
-        listMethod[0] = TypeInfo.CreateMethodData("set_columns", "set_columns", 2182, 0, "methodAttr_112", null, "", new ParameterInfo[]{null, this.createParameterInfo("value", "System.Collections.Generic.List`1[zaldaTor.Column]", 1, 0, genericArgs)}, genericArgs, 0, 0, 5);
-        return listMethod;
+        methodData[0] = TypeInfo.CreateMethodData("set_columns", "set_columns", 2182, 0, "methodAttr_112", null, "", new ParameterInfo[]{null, this.createParameterInfo("value", "System.Collections.Generic.List`1[zaldaTor.Column]", 1, 0, genericArgs)}, genericArgs, 0, 0, 5);
+        return methodData;
       }
       if (methodName.equals("set_crosstabcolumns")) {
-        MethodData[] listMethod = new MethodData[1];
+        MethodData[] methodData = new MethodData[1];
         GenericParameterType[] genericArgs = null;
-        listMethod[0] = TypeInfo.CreateMethodData("set_crosstabColumns", "set_crosstabColumns", 2182, 0, "methodAttr_114", null, "", new ParameterInfo[]{null, this.createParameterInfo("value", "System.Collections.Generic.List`1[zaldaTor.Column]", 1, 0, genericArgs)}, genericArgs, 0, 0, 7);
-        return listMethod;
+        methodData[0] = TypeInfo.CreateMethodData("set_crosstabColumns", "set_crosstabColumns", 2182, 0, "methodAttr_114", null, "", new ParameterInfo[]{null, this.createParameterInfo("value", "System.Collections.Generic.List`1[zaldaTor.Column]", 1, 0, genericArgs)}, genericArgs, 0, 0, 7);
+        return methodData;
       }
       if (methodName.equals("set_name")) {
-        MethodData[] listMethod = new MethodData[1];
+        MethodData[] methodData = new MethodData[1];
         GenericParameterType[] genericArgs = null;
-        listMethod[0] = TypeInfo.CreateMethodData("set_name", "set_name", 2182, 0, "methodAttr_110", null, "", new ParameterInfo[]{null, this.createParameterInfo("value", "System.String", 1, 0, genericArgs)}, genericArgs, 0, 0, 3);
-        return listMethod;
+        methodData[0] = TypeInfo.CreateMethodData("set_name", "set_name", 2182, 0, "methodAttr_110", null, "", new ParameterInfo[]{null, this.createParameterInfo("value", "System.String", 1, 0, genericArgs)}, genericArgs, 0, 0, 3);
+        return methodData;
       }
       if (methodName.equals("set_type")) {
-        MethodData[] listMethod = new MethodData[1];
+        MethodData[] methodData = new MethodData[1];
         GenericParameterType[] genericArgs = null;
-        listMethod[0] = TypeInfo.CreateMethodData("set_type", "set_type", 2182, 0, "methodAttr_108", null, "", new ParameterInfo[]{null, this.createParameterInfo("value", "System.String", 1, 0, genericArgs)}, genericArgs, 0, 0, 1);
-        return listMethod;
+        methodData[0] = TypeInfo.CreateMethodData("set_type", "set_type", 2182, 0, "methodAttr_108", null, "", new ParameterInfo[]{null, this.createParameterInfo("value", "System.String", 1, 0, genericArgs)}, genericArgs, 0, 0, 1);
+        return methodData;
       }
       return null;
     }

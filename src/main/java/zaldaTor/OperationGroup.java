@@ -394,90 +394,90 @@ implements Cloneable, ITypeableImplementable
         @Override()
         protected MethodData[] createMethodData(String lower) {
             if (lower.equals("get_aggregationcolumns")) {
-                GenericParameterType[] constructorParamGenericInfo = null;
-                MethodData[] methodTypes = new MethodData[1];
-                methodTypes[0] = TypeInfo.CreateMethodData("get_aggregationColumns", "get_aggregationColumns", 2182, 0, "methodAttr_83", null, "", 
+                GenericParameterType[] genericTypes = null;
+                MethodData[] methodData = new MethodData[1];
+                methodData[0] = TypeInfo.CreateMethodData("get_aggregationColumns", "get_aggregationColumns", 2182, 0, "methodAttr_83", null, "", 
                                             new ParameterInfo[] {
-                                             __Attrib.super.createParameterInfo(null, "System.Collections.Generic.List`1[zaldaTor.AggregateColumn]", 0, 0, constructorParamGenericInfo) }, constructorParamGenericInfo, 0, 0, 8);
-                return methodTypes;
+                                             __Attrib.super.createParameterInfo(null, "System.Collections.Generic.List`1[zaldaTor.AggregateColumn]", 0, 0, genericTypes) }, genericTypes, 0, 0, 8);
+                return methodData;
             } else if (lower.equals("get_columns")) {
-                GenericParameterType[] constructorParamGenericInfo = null;
-                MethodData[] methodTypes = new MethodData[1];
-                methodTypes[0] = TypeInfo.CreateMethodData("get_columns", "get_columns", 2182, 0, "methodAttr_81", null, "", 
+                GenericParameterType[] genericTypes = null;
+                MethodData[] methodData = new MethodData[1];
+                methodData[0] = TypeInfo.CreateMethodData("get_columns", "get_columns", 2182, 0, "methodAttr_81", null, "", 
                                             new ParameterInfo[] {
-                                             __Attrib.super.createParameterInfo(null, "System.Collections.Generic.List`1[zaldaTor.Column]", 0, 0, constructorParamGenericInfo) }, constructorParamGenericInfo, 0, 0, 6);
-                return methodTypes;
+                                             __Attrib.super.createParameterInfo(null, "System.Collections.Generic.List`1[zaldaTor.Column]", 0, 0, genericTypes) }, genericTypes, 0, 0, 6);
+                return methodData;
             } else if (lower.equals("get_keepdetail")) {
-                GenericParameterType[] constructorParamGenericInfo = null;
-                MethodData[] methodTypes = new MethodData[1];
-                methodTypes[0] = TypeInfo.CreateMethodData("get_keepDetail", "get_keepDetail", 2182, 0, "methodAttr_79", null, "", 
+                GenericParameterType[] genericTypes = null;
+                MethodData[] methodData = new MethodData[1];
+                methodData[0] = TypeInfo.CreateMethodData("get_keepDetail", "get_keepDetail", 2182, 0, "methodAttr_79", null, "", 
                                             new ParameterInfo[] {
-                                             __Attrib.super.createParameterInfo(null, "System.Boolean", 0, 0, constructorParamGenericInfo) }, constructorParamGenericInfo, 0, 0, 4);
-                return methodTypes;
+                                             __Attrib.super.createParameterInfo(null, "System.Boolean", 0, 0, genericTypes) }, genericTypes, 0, 0, 4);
+                return methodData;
             } else if (lower.equals("get_name")) {
-                GenericParameterType[] constructorParamGenericInfo = null;
-                MethodData[] methodTypes = new MethodData[1];
-                methodTypes[0] = TypeInfo.CreateMethodData("get_name", "get_name", 2182, 0, "methodAttr_77", null, "", 
+                GenericParameterType[] genericTypes = null;
+                MethodData[] methodData = new MethodData[1];
+                methodData[0] = TypeInfo.CreateMethodData("get_name", "get_name", 2182, 0, "methodAttr_77", null, "", 
                                             new ParameterInfo[] {
-                                             __Attrib.super.createParameterInfo(null, "System.String", 0, 0, constructorParamGenericInfo) }, constructorParamGenericInfo, 0, 0, 2);
-                return methodTypes;
+                                             __Attrib.super.createParameterInfo(null, "System.String", 0, 0, genericTypes) }, genericTypes, 0, 0, 2);
+                return methodData;
             } else if (lower.equals("get_type")) {
-                GenericParameterType[] constructorParamGenericInfo = null;
-                MethodData[] methodTypes = new MethodData[1];
-                methodTypes[0] = TypeInfo.CreateMethodData("get_type", "get_type", 2182, 0, "methodAttr_75", null, "", 
+                GenericParameterType[] genericTypes = null;
+                MethodData[] methodData = new MethodData[1];
+                methodData[0] = TypeInfo.CreateMethodData("get_type", "get_type", 2182, 0, "methodAttr_75", null, "", 
                                             new ParameterInfo[] {
-                                             __Attrib.super.createParameterInfo(null, "System.String", 0, 0, constructorParamGenericInfo) }, constructorParamGenericInfo, 0, 0, 0);
-                return methodTypes;
+                                             __Attrib.super.createParameterInfo(null, "System.String", 0, 0, genericTypes) }, genericTypes, 0, 0, 0);
+                return methodData;
             } else if (lower.equals("set_aggregationcolumns")) {
-                GenericParameterType[] constructorParamGenericInfo = null;
-                MethodData[] methodTypes = new MethodData[1];
-                methodTypes[0] = TypeInfo.CreateMethodData("set_aggregationColumns", "set_aggregationColumns", 2182, 0, "methodAttr_84", null, "", 
+                GenericParameterType[] genericTypes = null;
+                MethodData[] methodData = new MethodData[1];
+                methodData[0] = TypeInfo.CreateMethodData("set_aggregationColumns", "set_aggregationColumns", 2182, 0, "methodAttr_84", null, "", 
                                             new ParameterInfo[] {
                                              
                                              
                                              null,
-                                             __Attrib.super.createParameterInfo("value", "System.Collections.Generic.List`1[zaldaTor.AggregateColumn]", 1, 0, constructorParamGenericInfo) }, constructorParamGenericInfo, 0, 0, 9);
-                return methodTypes;
+                                             __Attrib.super.createParameterInfo("value", "System.Collections.Generic.List`1[zaldaTor.AggregateColumn]", 1, 0, genericTypes) }, genericTypes, 0, 0, 9);
+                return methodData;
             } else if (lower.equals("set_columns")) {
-                GenericParameterType[] constructorParamGenericInfo = null;
-                MethodData[] methodTypes = new MethodData[1];
-                methodTypes[0] = TypeInfo.CreateMethodData("set_columns", "set_columns", 2182, 0, "methodAttr_82", null, "", 
+                GenericParameterType[] genericTypes = null;
+                MethodData[] methodData = new MethodData[1];
+                methodData[0] = TypeInfo.CreateMethodData("set_columns", "set_columns", 2182, 0, "methodAttr_82", null, "", 
                                             new ParameterInfo[] {
                                              
                                              
                                              null,
-                                             __Attrib.super.createParameterInfo("value", "System.Collections.Generic.List`1[zaldaTor.Column]", 1, 0, constructorParamGenericInfo) }, constructorParamGenericInfo, 0, 0, 7);
-                return methodTypes;
+                                             __Attrib.super.createParameterInfo("value", "System.Collections.Generic.List`1[zaldaTor.Column]", 1, 0, genericTypes) }, genericTypes, 0, 0, 7);
+                return methodData;
             } else if (lower.equals("set_keepdetail")) {
-                GenericParameterType[] constructorParamGenericInfo = null;
-                MethodData[] methodTypes = new MethodData[1];
-                methodTypes[0] = TypeInfo.CreateMethodData("set_keepDetail", "set_keepDetail", 2182, 0, "methodAttr_80", null, "", 
+                GenericParameterType[] genericTypes = null;
+                MethodData[] methodData = new MethodData[1];
+                methodData[0] = TypeInfo.CreateMethodData("set_keepDetail", "set_keepDetail", 2182, 0, "methodAttr_80", null, "", 
                                             new ParameterInfo[] {
                                              
                                              
                                              null,
-                                             __Attrib.super.createParameterInfo("value", "System.Boolean", 1, 0, constructorParamGenericInfo) }, constructorParamGenericInfo, 0, 0, 5);
-                return methodTypes;
+                                             __Attrib.super.createParameterInfo("value", "System.Boolean", 1, 0, genericTypes) }, genericTypes, 0, 0, 5);
+                return methodData;
             } else if (lower.equals("set_name")) {
-                GenericParameterType[] constructorParamGenericInfo = null;
-                MethodData[] methodTypes = new MethodData[1];
-                methodTypes[0] = TypeInfo.CreateMethodData("set_name", "set_name", 2182, 0, "methodAttr_78", null, "", 
+                GenericParameterType[] genericTypes = null;
+                MethodData[] methodData = new MethodData[1];
+                methodData[0] = TypeInfo.CreateMethodData("set_name", "set_name", 2182, 0, "methodAttr_78", null, "", 
                                             new ParameterInfo[] {
                                              
                                              
                                              null,
-                                             __Attrib.super.createParameterInfo("value", "System.String", 1, 0, constructorParamGenericInfo) }, constructorParamGenericInfo, 0, 0, 3);
-                return methodTypes;
+                                             __Attrib.super.createParameterInfo("value", "System.String", 1, 0, genericTypes) }, genericTypes, 0, 0, 3);
+                return methodData;
             } else if (lower.equals("set_type")) {
-                GenericParameterType[] constructorParamGenericInfo = null;
-                MethodData[] methodTypes = new MethodData[1];
-                methodTypes[0] = TypeInfo.CreateMethodData("set_type", "set_type", 2182, 0, "methodAttr_76", null, "", 
+                GenericParameterType[] genericTypes = null;
+                MethodData[] methodData = new MethodData[1];
+                methodData[0] = TypeInfo.CreateMethodData("set_type", "set_type", 2182, 0, "methodAttr_76", null, "", 
                                             new ParameterInfo[] {
                                              
                                              
                                              null,
-                                             __Attrib.super.createParameterInfo("value", "System.String", 1, 0, constructorParamGenericInfo) }, constructorParamGenericInfo, 0, 0, 1);
-                return methodTypes;
+                                             __Attrib.super.createParameterInfo("value", "System.String", 1, 0, genericTypes) }, genericTypes, 0, 0, 1);
+                return methodData;
             } else {
                 return null;
             }
