@@ -10,7 +10,6 @@ import clr.compiler.TypeInfo;
 import java.io.ObjectOutputStream;
 
 import system.Collections.Generic.List_1;
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.CompilerServices.CompilerGeneratedAttribute;
 import system.Runtime.Serialization.FormatterServices;
